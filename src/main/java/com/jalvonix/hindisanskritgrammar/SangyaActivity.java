@@ -1,0 +1,57 @@
+package com.jalvonix.hindisanskritgrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SangyaActivity extends AppCompatActivity {
+    ListView listView;
+    String[] name = {
+            "संज्ञा की परिभाषा, भेद, प्रयोग और उदाहरण"
+    };
+    /**
+     * This array is parallel to name: the row index chooses the entry here, so both arrays need
+     * the same length and order.
+     */
+    String[] fileName = {
+            "Y.SangyainHindi"
+
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sangya);
+
+        listView = findViewById(R.id.listView);
+
+        ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.item_list, R.id.title, name);
+
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(getApplicationContext(), FullViewActivity.class);
+                // FullViewActivity receives the page name under the key "fileName".
+                intent.putExtra("fileName", fileName[position]);
+
+                startActivity(intent);
+
+
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        // Back always returns to HindiActivity and finishes this screen.
+        Intent intent = new Intent(this, HindiActivity.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+}

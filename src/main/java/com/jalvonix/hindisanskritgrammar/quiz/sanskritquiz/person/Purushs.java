@@ -1,0 +1,73 @@
+package com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.person;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalvonix.hindisanskritgrammar.R;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
+
+/**
+ * Shows ten quiz-set buttons on the layout shared by the topic screens.
+ */
+public class Purushs extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bhasha_all_quiz_topics);
+
+        // --- Toolbar ---
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
+        // The layout may lack a title view; then no title is set.
+        if (toolbarTitle != null) {
+            toolbarTitle.setText("पुरुष क्विज़ ");
+        }
+
+
+        final Animation buttonAnim = AnimationUtils.loadAnimation(this, R.anim.scale_button);
+        int[] buttonIds = {
+                R.id.button_sandhi_quiz_1,
+                R.id.button_sandhi_quiz_2,
+                R.id.button_sandhi_quiz_3, R.id.button_sandhi_quiz_4, R.id.button_sandhi_quiz_5,
+                R.id.button_sandhi_quiz_6, R.id.button_sandhi_quiz_7, R.id.button_sandhi_quiz_8,
+                R.id.button_sandhi_quiz_9, R.id.button_sandhi_quiz_10
+        };
+        String[] buttonTexts = {
+                "क्विज़ 1",
+                "क्विज़ 2",
+                "क्विज़ 3", "क्विज़ 4", "क्विज़ 5", "क्विज़ 6", "क्विज़ 7",
+                "क्विज़ 8", "क्विज़ 9",  "क्विज़ 10"
+        };
+
+        // Both arrays are read by index up to 10, so each needs ten aligned entries.
+        for (int i = 0; i < 10; i++) {
+            // Sets are 1-based: index 0 opens set 1, index 9 opens set 10.
+            final int setNumber = i + 1;
+            Button btn = findViewById(buttonIds[i]);
+            // A missing button is skipped, leaving its set unreachable.
+            if (btn != null) {
+                btn.setText(buttonTexts[i]);
+                btn.setOnClickListener(v -> {
+                    v.startAnimation(buttonAnim);
+                    Intent intent = new Intent(Purushs.this, PurushSQuizActivity.class);
+                    intent.putExtra("SET_NUMBER", setNumber);
+                    startActivity(intent);
+                });
+            }
+        }
+    }
+
+    // Back returns to the Sanskrit topic selection screen
+    @Override
+    public void onBackPressed() {
+        // Opens topic selection explicitly, so Back lands there however this screen was reached.
+        startActivity(new Intent(this, SanskritTopicSelectionActivity.class));
+        finish();
+        super.onBackPressed();
+    }
+}

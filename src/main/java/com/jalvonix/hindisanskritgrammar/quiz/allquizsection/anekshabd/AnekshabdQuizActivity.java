@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * Quiz screen for one numbered set of ten questions. Loading, answer checking, button state and
@@ -260,4 +261,285 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
         }).start();
     }
 
+
+    /**
+     * Opens SandhiAllQuizActivity and finishes this screen; returning true marks the up navigation
+     * as handled.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The up arrow opens SandhiAllQuizActivity, while the back button opens Anekshabd.
+        Intent intent = new Intent(AnekshabdQuizActivity.this, SandhiAllQuizActivity.class);
+        startActivity(intent);
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Cancel timer when navigating back
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            // Cleared after cancelling, so the null check in onDestroy skips the timer instead of
+            // cancelling it a second time.
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        // Stop and shutdown TTS
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            // Cleared after shutdown, so onDestroy does not stop or shut down the same engine
+            // again.
+            tts = null;
+        }
+        Intent intent = new Intent(AnekshabdQuizActivity.this, Anekshabd.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        // Stop TTS when activity is paused
+        if (tts != null && isTtsEnabled) {
+            // Only stops the speech in progress; the engine stays alive until back press or
+            // onDestroy, so speech can be used again after resume.
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Cancel timer, shut down TTS and close the database
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        // The database is closed only here, on destroy.
+        if (db != null) {
+            db.close();
+        }
+        // Passing null as the token removes every pending callback and message on this handler, so
+        // delayed work posted during the quiz cannot run after the activity is destroyed.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public TextView getQuestionNumber() {
+        return questionNumber;
+    }
+
+    @Override
+    public TextView getQuestionText() {
+        return questionText;
+    }
+
+    @Override
+    public TextView getExplanationText() {
+        return explanationText;
+    }
+
+    @Override
+    public TextView getTimerText() {
+        return timerText;
+    }
+
+    @Override
+    public LinearLayout getOptionsContainer() {
+        return optionsContainer;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout1() {
+        return optionLayout1;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout2() {
+        return optionLayout2;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout3() {
+        return optionLayout3;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout4() {
+        return optionLayout4;
+    }
+
+    @Override
+    public TextView getOptionText1() {
+        return optionText1;
+    }
+
+    @Override
+    public TextView getOptionText2() {
+        return optionText2;
+    }
+
+    @Override
+    public TextView getOptionText3() {
+        return optionText3;
+    }
+
+    @Override
+    public TextView getOptionText4() {
+        return optionText4;
+    }
+
+    @Override
+    public Button getPreviousButton() {
+        return previousButton;
+    }
+
+    @Override
+    public Button getSkipButton() {
+        return skipButton;
+    }
+
+    @Override
+    public Button getNextButton() {
+        return nextButton;
+    }
+
+    @Override
+    public Button getResultButton() {
+        return resultButton;
+    }
+
+    @Override
+    public ImageButton getTtsToggleButton() {
+        return ttsToggleButton;
+    }
+
+    @Override
+    public TextToSpeech getTts() {
+        return tts;
+    }
+
+    @Override
+    public int getCurrentQuestionIndex() {
+        return currentQuestionIndex;
+    }
+
+    @Override
+    public void setCurrentQuestionIndex(int index) {
+        currentQuestionIndex = index;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public List<QuizQuestion> getQuestions() {
+        return questions;
+    }
+
+    @Override
+    public boolean isAnswerSubmitted() {
+        return answerSubmitted;
+    }
+
+    @Override
+    public void setAnswerSubmitted(boolean answerSubmitted) {
+        this.answerSubmitted = answerSubmitted;
+    }
+
+    @Override
+    public boolean isTtsEnabled() {
+        return isTtsEnabled;
+    }
+
+    @Override
+    public void setTtsEnabled(boolean ttsEnabled) {
+        isTtsEnabled = ttsEnabled;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public long getLastSelectionTime() {
+        return lastSelectionTime;
+    }
+
+    @Override
+    public void setLastSelectionTime(long lastSelectionTime) {
+        this.lastSelectionTime = lastSelectionTime;
+    }
+
+    @Override
+    public LinearLayout getSelectedOptionLayout() {
+        return selectedOptionLayout;
+    }
+
+    @Override
+    public void setSelectedOptionLayout(LinearLayout selectedOptionLayout) {
+        this.selectedOptionLayout = selectedOptionLayout;
+    }
+
+    @Override
+    public View getQuizContent() {
+        return quizContent;
+    }
+
+    @Override
+    public long getTimerDuration() {
+        // 60000 ms gives each question 60 seconds.
+        return 60000;
+    }
+
+    @Override
+    public CountDownTimer getQuestionTimer() {
+        return questionTimer;
+    }
+
+    @Override
+    public void setQuestionTimer(CountDownTimer timer) {
+        this.questionTimer = timer;
+    }
+
+    @Override
+    public String getLogTag() {
+        return "SandhiQuizActivity";
+    }
+
+    @Override
+    public int getSkippedCount() {
+        return 0;
+    }
+
+    @Override
+    public int getWrongCount() {
+        return 0;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {}
+
+    @Override
+    public void setSkippedCount(int count) {}
+
+    @Override
+    public void setWrongCount(int count) {}
 }

@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * Quiz activity for the prose-composition topic: screen setup, option selection, navigation
@@ -113,5 +114,132 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
             // comma splits into extra entries. With no questions, the result screen is shown in
             // place of a question.
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); if (questionEntities.isEmpty()) { seedDatabase(quizDao); questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); } questions = new ArrayList<>(); for (QuizQuestionEntity entity : questionEntities) { questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation)); } handler.post(() -> { if (questions.isEmpty()) { Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show(); if (isTtsEnabled) { tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null); } Log.e(getLogTag(), "No questions loaded for set " + setNumber); quizUtils.showResult(); } else { quizUtils.loadQuestion(); } }); }).start();
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        startActivity(intent);
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Cancel before leaving so the countdown cannot keep ticking into a finished activity.
+        // Nulling it makes the same check in onDestroy skip a second cancel.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        // Shutdown releases the speech engine. Nulling tts keeps onDestroy from shutting it down
+        // again and makes getTts() return null afterwards.
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        Intent intent = new Intent(this, Gadyarachna.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        // Only speech in progress is stopped here. The engine stays alive so reading can continue
+        // when the activity returns.
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        // The null check covers a destroy that happens before the database was ever assigned.
+        if (db != null) {
+            db.close();
+        }
+        // A null token removes every pending callback and message. This stops delayed work from
+        // running against views that are being destroyed.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override public TextView getQuestionNumber() { return questionNumber;}
+    @Override public TextView getQuestionText() { return questionText;}
+    @Override public TextView getExplanationText() { return explanationText;}
+    @Override public TextView getTimerText() { return timerText;}
+    @Override public LinearLayout getOptionsContainer() { return optionsContainer;}
+    @Override public LinearLayout getOptionLayout1() { return optionLayout1;}
+    @Override public LinearLayout getOptionLayout2() { return optionLayout2;}
+    @Override public LinearLayout getOptionLayout3() { return optionLayout3;}
+    @Override public LinearLayout getOptionLayout4() { return optionLayout4;}
+    @Override public TextView getOptionText1() { return optionText1;}
+    @Override public TextView getOptionText2() { return optionText2;}
+    @Override public TextView getOptionText3() { return optionText3;}
+    @Override public TextView getOptionText4() { return optionText4;}
+    @Override public Button getPreviousButton() { return previousButton;}
+    @Override public Button getSkipButton() { return skipButton;}
+    @Override public Button getNextButton() { return nextButton;}
+    @Override public Button getResultButton() { return resultButton;}
+    @Override public ImageButton getTtsToggleButton() { return ttsToggleButton;}
+    @Override public TextToSpeech getTts() { return tts;}
+    @Override public int getCurrentQuestionIndex() { return currentQuestionIndex;}
+    @Override public void setCurrentQuestionIndex(int index) { this.currentQuestionIndex = index;}
+    @Override public int getScore() { return score;}
+    @Override public void setScore(int score) { this.score = score;}
+    @Override public List<QuizQuestion> getQuestions() { return questions;}
+    @Override public boolean isAnswerSubmitted() { return answerSubmitted;}
+    @Override public void setAnswerSubmitted(boolean submitted) { this.answerSubmitted = submitted;}
+    @Override public boolean isTtsEnabled() { return isTtsEnabled ;}
+    @Override public void setTtsEnabled(boolean enabled) { this.isTtsEnabled = enabled;}
+    @Override public Handler getHandler() { return handler;}
+    @Override public long getLastSelectionTime() { return lastSelectionTime;}
+    @Override public void setLastSelectionTime(long time) { this.lastSelectionTime = time;}
+    @Override public LinearLayout getSelectedOptionLayout() { return selectedOptionLayout;}
+    @Override public void setSelectedOptionLayout(LinearLayout layout) { this.selectedOptionLayout = layout;}
+    @Override public View getQuizContent() { return quizContent;}
+    @Override public CountDownTimer getQuestionTimer() { return questionTimer;}
+    @Override public void setQuestionTimer(CountDownTimer timer) { this.questionTimer = timer;}
+    @Override public String getLogTag() { return "SandhiQuizActivity"; }
+    /**
+     * The value is in milliseconds: 60 * 1000 = 60,000 ms, or 60 seconds.
+     */
+    @Override public long getTimerDuration() { return 60 * 1000; }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public int getSkippedCount() {
+        return 0;
+    }
+
+    @Override
+    public void setSkippedCount(int skippedCount) {
+    }
+
+    @Override
+    public int getWrongCount() {
+        return 0;
+    }
+
+    @Override
+    public void setWrongCount(int wrongCount) {
     }
 }

@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * Quiz screen for one set of ten preposition questions. It passes itself to QuizUtils, which loads
@@ -270,5 +271,286 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
                 }
             });
         }).start();
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        Intent intent=new Intent(this,SandhiAllQuizActivity.class);
+        startActivity(intent);
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Cancelling before leaving stops further ticks for this question; nulling the field makes
+        // onDestroy skip a second cancel.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        // Shutting down releases the speech engine; nulling the field makes the later check in
+        // onDestroy skip a second shutdown, and getTts returns null from then on.
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        Intent intent=new Intent(this,Sambandh.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        // Speech is only stopped here, not shut down, so the same engine can be used again when
+        // the activity returns to the foreground.
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        // The database is closed only once the activity is destroyed, so it stays open across
+        // pause and resume.
+        if (db != null) {
+            db.close();
+        }
+        // Passing null drops every pending callback and message on this handler, so nothing posted
+        // earlier runs after the activity is destroyed.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
+    public TextView getQuestionNumber() {
+        return questionNumber;
+    }
+
+    @Override
+    public TextView getQuestionText() {
+        return questionText;
+    }
+
+    @Override
+    public TextView getExplanationText() {
+        return explanationText;
+    }
+
+    @Override
+    public TextView getTimerText() {
+        return timerText;
+    }
+
+    @Override
+    public LinearLayout getOptionsContainer() {
+        return optionsContainer;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout1() {
+        return optionLayout1;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout2() {
+        return optionLayout2;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout3() {
+        return optionLayout3;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout4() {
+        return optionLayout4;
+    }
+
+    @Override
+    public TextView getOptionText1() {
+        return optionText1;
+    }
+
+    @Override
+    public TextView getOptionText2() {
+        return optionText2;
+    }
+
+    @Override
+    public TextView getOptionText3() {
+        return optionText3;
+    }
+
+    @Override
+    public TextView getOptionText4() {
+        return optionText4;
+    }
+
+    @Override
+    public Button getPreviousButton() {
+        return previousButton;
+    }
+
+    @Override
+    public Button getSkipButton() {
+        return skipButton;
+    }
+
+    @Override
+    public Button getNextButton() {
+        return nextButton;
+    }
+
+    @Override
+    public Button getResultButton() {
+        return resultButton;
+    }
+
+    @Override
+    public ImageButton getTtsToggleButton() {
+        return ttsToggleButton;
+    }
+
+    @Override
+    public TextToSpeech getTts() {
+        return tts;
+    }
+
+    @Override
+    public int getCurrentQuestionIndex() {
+        return currentQuestionIndex;
+    }
+
+    @Override
+    public void setCurrentQuestionIndex(int index) {
+        currentQuestionIndex = index;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public int getWrongCount() {
+        return 0;
+    }
+
+    @Override
+    public void setWrongCount(int wrongCount) {
+    }
+
+    @Override
+    public int getSkippedCount() {
+        return 0;
+    }
+
+    @Override
+    public void setSkippedCount(int skippedCount) {
+    }
+
+    @Override
+    public List<QuizQuestion> getQuestions() {
+        return questions;
+    }
+
+    @Override
+    public boolean isAnswerSubmitted() {
+        return answerSubmitted;
+    }
+
+    @Override
+    public void setAnswerSubmitted(boolean answerSubmitted) {
+        this.answerSubmitted = answerSubmitted;
+    }
+
+    @Override
+    public boolean isTtsEnabled() {
+        return isTtsEnabled;
+    }
+
+    @Override
+    public void setTtsEnabled(boolean ttsEnabled) {
+        isTtsEnabled = ttsEnabled;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public long getLastSelectionTime() {
+        return lastSelectionTime;
+    }
+
+    @Override
+    public void setLastSelectionTime(long lastSelectionTime) {
+        this.lastSelectionTime = lastSelectionTime;
+    }
+
+    @Override
+    public LinearLayout getSelectedOptionLayout() {
+        return selectedOptionLayout;
+    }
+
+    @Override
+    public void setSelectedOptionLayout(LinearLayout selectedOptionLayout) {
+        this.selectedOptionLayout = selectedOptionLayout;
+    }
+
+    @Override
+    public View getQuizContent() {
+        return quizContent;
+    }
+
+    @Override
+    public CountDownTimer getQuestionTimer() {
+        return questionTimer;
+    }
+
+    @Override
+    public void setQuestionTimer(CountDownTimer timer) {
+        this.questionTimer = timer;
+    }
+
+    /**
+     * Ticks do nothing extra here; any per-tick display is left to whatever drives the timer.
+     */
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public long getTimerDuration() {
+        // If read as milliseconds, the unit CountDownTimer takes, 60000 gives each question one
+        // minute.
+        return 60000;
+    }
+
+    @Override
+    public String getLogTag() {
+        return "SandhiQuizActivity";
     }
 }

@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * Quiz screen for one numbered set of the conjunction topic. The quiz assumes ten questions:
@@ -284,5 +285,454 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
                 }
             });
         }).start();
+    }
+
+
+    // Fills the quiz database with the conjunction questions of every set that is still missing.
+    private void seedDatabase(QuizDao dao) {
+        // Each Quiz has 10 sets and Each set has 10 questions insert them into the database
+        List<QuizQuestionEntity> questionsToInsert = new ArrayList<>();
+
+        // Set numbers run from 1 to 10 inclusive, and each one is checked on its own, so a later
+        // call adds only the sets that are still empty. For example, with sets 1 to 4 already
+        // stored, only sets 5 to 10 are queued, which is 60 entities in all.
+        for (int i = 1; i <= 10; i++) {
+            // A set counts as present as soon as this lookup returns any row for this topic and
+            // set number. A set holding fewer than ten rows is therefore left as it is and never
+            // topped up. The topic text here must match the topic argument of every entity below
+            // character for character. If they drift apart, the lookup keeps coming back empty and
+            // the same ten questions are queued again on every call.
+            if (dao.getTenQuestionsByTopicAndSet("समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", i).isEmpty()) {
+                // Only one of these blocks runs per pass, since i holds a single value. Every
+                // entity added in the block for set n carries n as its last argument, which is
+                // what lets the lookup above find the set on the next call. A wrong number would
+                // file the question under another set and leave set n looking empty.
+                if (i == 1) {
+                    // The choices are kept in one string, four per question, separated by commas,
+                    // and the answer is written exactly as one of them. After the answer come the
+                    // explanation and the topic, and the topic is the same text the lookup uses.
+                    questionsToInsert.add(new QuizQuestionEntity("हिन्दी व्याकरण में 'समुच्चय बोधक' का क्या अर्थ है?", "शब्दों को जोड़ने वाला शब्द,क्रिया की विशेषता बताने वाला शब्द,संज्ञा का नाम,विशेषण का नाम", "शब्दों को जोड़ने वाला शब्द", "समुच्चय बोधक वह शब्द है जो शब्दों, वाक्यांशों, या वाक्यों को जोड़ता है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    // The answer "छह" agrees with the six kinds named in the explanation, so
+                    // changing the count means changing both strings.
+                    questionsToInsert.add(new QuizQuestionEntity("समुच्चय बोधक के कितने मुख्य प्रकार हैं?", "दो,तीन,चार,छह", "छह", "समुच्चय बोधक के छह मुख्य प्रकार हैं: संयोजक, विभाजक, वैकल्पिक, विरोधी, कारणवाचक, परिणामवाचक।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("'और' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "संयोजक", "'और' दो समान वाक्यों या शब्दों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("'या' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,परिणामवाचक", "विभाजक", "'या' दो विकल्पों को दर्शाता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("'किंतु' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "विरोधी", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("'क्योंकि' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "कारणवाचक", "'क्योंकि' कारण को दर्शाता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("'इसलिए' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,परिणामवाचक", "परिणामवाचक", "'इसलिए' परिणाम को दर्शाता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है और खेलता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,है,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह आएगा या जाएगा।' में समुच्चय बोधक कौन-सा है?", "वह,या,आएगा,कोई नहीं", "या", "'या' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, किंतु सफल नहीं होता।' में समुच्चय बोधक कौन-सा है?", "वह,किंतु,है,कोई नहीं", "किंतु", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 1));
+                }
+                // Set 2 starts with single-word questions and then moves to sentences. Each entity
+                // is tagged 2 to match i.
+                if (i == 2) {
+                    questionsToInsert.add(new QuizQuestionEntity("'तथा' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "संयोजक", "'तथा' दो समान वाक्यों या शब्दों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("'अथवा' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,परिणामवाचक", "विभाजक", "'अथवा' दो विकल्पों को दर्शाता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("'परंतु' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "विरोधी", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("'जो कि' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "कारणवाचक", "'जो कि' कारण को दर्शाता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("'अतः' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,परिणामवाचक", "परिणामवाचक", "'अतः' परिणाम को दर्शाता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह गाता है तथा नाचता है।' में समुच्चय बोधक कौन-सा है?", "वह,तथा,है,कोई नहीं", "तथा", "'तथा' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम पढ़ो अथवा खेलो।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,पढ़ो,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह अमीर है, परंतु दुखी है।' में समुच्चय बोधक कौन-सा है?", "वह,परंतु,है,कोई नहीं", "परंतु", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, अतः सफल होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 2));
+                }
+                // Set 3 brings in "वैकल्पिक" as a choice, and its answer is still one of the four
+                // listed entries.
+                if (i == 3) {
+                    questionsToInsert.add(new QuizQuestionEntity("'या तो' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,वैकल्पिक,विरोधी", "वैकल्पिक", "'या तो' दो विकल्पों में से एक को दर्शाता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("'लेकिन' किस प्रकार का समुच्चय बोधक है?", "संयोजक,विभाजक,विरोधी,कारणवाचक", "विरोधी", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    // The choice "या तो...या" contains no comma, so it stays a single entry, and
+                    // the answer repeats it with the same three dots.
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो तुम जाओ या मैं जाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,या तो...या,जाओ,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, लेकिन पास नहीं होता।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह बीमार था, जो कि उसने बताया।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह आया और गया।' में समुच्चय बोधक कौन-सा है?", "वह,और,गया,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम पढ़ो या सो जाओ।' में समुच्चय बोधक कौन-सा है?", "तुम,या,पढ़ो,कोई नहीं", "या", "'या' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, इसलिए पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,होगा,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि बारिश हो रही थी।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,थी,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ है, किंतु आलसी है।' में समुच्चय बोधक कौन-सा है?", "वह,किंतु,है,कोई नहीं", "किंतु", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 3));
+                }
+                if (i == 4) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है और मैं लिखता हूँ।' में समुच्चय बोधक कौन-सा है?", "वह,और,हूँ,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम जाओ अथवा मैं जाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,जाऊँ,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह अच्छा है, परंतु धीमा है।' में समुच्चय बोधक कौन-सा है?", "वह,परंतु,है,कोई नहीं", "परंतु", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो वह आए या मैं जाऊँ।' में समुच्चय बोधक कौन-सा है?", "वह,या तो...या,जाऊँ,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, लेकिन सफल नहीं है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह आया और खाना खाया।' में समुच्चय बोधक कौन-सा है?", "वह,और,खाया,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने कहा था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीत गया।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,गया,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 4));
+                }
+                if (i == 5) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह गाता है और नाचता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,है,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम पढ़ो या चित्र बनाओ।' में समुच्चय बोधक कौन-सा है?", "तुम,या,पढ़ो,कोई नहीं", "या", "'या' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, किंतु पास नहीं होता।' में समुच्चय बोधक कौन-सा है?", "वह,किंतु,है,कोई नहीं", "किंतु", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह थक गया था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो तुम पढ़ो या मैं पढ़ाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,या तो...या,पढ़ो,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह सुंदर है, लेकिन गर्वीला है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह खाता है और सोता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,सोता,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने वादा किया था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, इसलिए जीत गया।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,गया,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 5));
+                }
+                if (i == 6) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है तथा लिखता है।' में समुच्चय बोधक कौन-सा है?", "वह,तथा,है,कोई नहीं", "तथा", "'तथा' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम गाओ अथवा नाचो।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,गाओ,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ है, परंतु आलसी है।' में समुच्चय बोधक कौन-सा है?", "वह,परंतु,है,कोई नहीं", "परंतु", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो वह गाए या मैं गाऊँ।' में समुच्चय बोधक कौन-सा है?", "वह,या तो...या,गाए,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह अच्छा है, लेकिन धीमा है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह खाता है और गाता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,गाता,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने कहा था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीता।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,जीता,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 6));
+                }
+                if (i == 7) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है और मैं गाता हूँ।' में समुच्चय बोधक कौन-सा है?", "वह,और,हूँ,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम पढ़ो अथवा चित्र बनाओ।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,पढ़ो,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, किंतु पास नहीं होता।' में समुच्चय बोधक कौन-सा है?", "वह,किंतु,है,कोई नहीं", "किंतु", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो तुम गाओ या मैं गाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,या तो...या,गाओ,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह सुंदर है, लेकिन गर्वीला है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह खाता है और सोता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,सोता,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने वादा किया था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीत गया।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,गया,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 7));
+                }
+                if (i == 8) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है और मैं लिखता हूँ।' में समुच्चय बोधक कौन-सा है?", "वह,और,हूँ,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम जाओ अथवा मैं जाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,जाऊँ,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह अच्छा है, परंतु धीमा है।' में समुच्चय बोधक कौन-सा है?", "वह,परंतु,है,कोई नहीं", "परंतु", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो वह आए या मैं जाऊँ।' में समुच्चय बोधक कौन-सा है?", "वह,या तो...या,जाऊँ,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, लेकिन सफल नहीं है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह आया और खाना खाया।' में समुच्चय बोधक कौन-सा है?", "वह,और,खाया,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने कहा था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीत गया।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,गया,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 8));
+                }
+                if (i == 9) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह गाता है और नाचता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,है,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम पढ़ो या चित्र बनाओ।' में समुच्चय बोधक कौन-सा है?", "तुम,या,पढ़ो,कोई नहीं", "या", "'या' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, किंतु पास नहीं होता।' में समुच्चय बोधक कौन-सा है?", "वह,किंतु,है,कोई नहीं", "किंतु", "'किंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह थक गया था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो तुम पढ़ो या मैं पढ़ाऊँ।' में समुच्चय बोधक कौन-सा है?", "तुम,या तो...या,पढ़ो,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह सुंदर है, लेकिन गर्वीला है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह खाता है और सोता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,सोता,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने वादा किया था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीत गया।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,गया,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 9));
+                }
+                // Set 10 is the last one the loop reaches. An eleventh set needs both a higher
+                // loop bound and a new block here, or it is never checked or inserted.
+                if (i == 10) {
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह पढ़ता है तथा लिखता है।' में समुच्चय बोधक कौन-सा है?", "वह,तथा,है,कोई नहीं", "तथा", "'तथा' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'तुम गाओ अथवा नाचो।' में समुच्चय बोधक कौन-सा है?", "तुम,अथवा,गाओ,कोई नहीं", "अथवा", "'अथवा' दो विकल्पों को जोड़ता है, अतः यह विभाजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ है, परंतु आलसी है।' में समुच्चय बोधक कौन-सा है?", "वह,परंतु,है,कोई नहीं", "परंतु", "'परंतु' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, क्योंकि वह बीमार था।' में समुच्चय बोधक कौन-सा है?", "वह,क्योंकि,था,कोई नहीं", "क्योंकि", "'क्योंकि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह मेहनत करता है, अतः पास होगा।' में समुच्चय बोधक कौन-सा है?", "वह,अतः,होगा,कोई नहीं", "अतः", "'अतः' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'या तो वह गाए या मैं गाऊँ।' में समुच्चय बोधक कौन-सा है?", "वह,या तो...या,गाए,कोई नहीं", "या तो...या", "'या तो...या' दो विकल्पों को जोड़ता है, अतः यह वैकल्पिक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह अच्छा है, लेकिन धीमा है।' में समुच्चय बोधक कौन-सा है?", "वह,लेकिन,है,कोई नहीं", "लेकिन", "'लेकिन' विरोधी विचारों को जोड़ता है, अतः यह विरोधी समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह खाता है और गाता है।' में समुच्चय बोधक कौन-सा है?", "वह,और,गाता,कोई नहीं", "और", "'और' दो वाक्यों को जोड़ता है, अतः यह संयोजक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह नहीं आया, जो कि उसने कहा था।' में समुच्चय बोधक कौन-सा है?", "वह,जो कि,था,कोई नहीं", "जो कि", "'जो कि' कारण को जोड़ता है, अतः यह कारणवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                    questionsToInsert.add(new QuizQuestionEntity("वाक्य 'वह तेज़ दौड़ता है, इसलिए जीता।' में समुच्चय बोधक कौन-सा है?", "वह,इसलिए,जीता,कोई नहीं", "इसलिए", "'इसलिए' परिणाम को जोड़ता है, अतः यह परिणामवाचक समुच्चय बोधक है।", "समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", 10));
+                }
+            }
+        }
+        // Nothing is written when every set already has rows, so a repeat call costs ten lookups
+        // and no insert. Otherwise all missing sets go in together: if only sets 3 and 7 are
+        // empty, the array holds 20 entities.
+        if (!questionsToInsert.isEmpty()) {
+            // The zero-length array only supplies the element type; toArray returns a new array
+            // sized to the list.
+            dao.insertAll(questionsToInsert.toArray(new QuizQuestionEntity[0]));
+        }
+    }
+    /**
+     * Up navigation opens SandhiAllQuizActivity, while the back press opens Samuchay. Both finish
+     * this activity.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        finish();
+        return true;
+    }
+    @Override
+    public void onBackPressed() {
+        // Stops the timer and speech before leaving so neither outlives this screen. Fields are
+        // nulled so that onDestroy's null checks skip a second cancel or shutdown.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        startActivity(new Intent(this, Samuchay.class));
+        finish();
+        super.onBackPressed();
+    }
+    @Override
+    protected void onPause() {
+        // Only stops speech here without shutting the engine down, so it can still be used after
+        // the activity resumes. The shutdown happens in onBackPressed or onDestroy.
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        // The timer may already be null if onBackPressed released it first.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        if (db != null) {
+            db.close();
+        }
+        // Drops every queued callback so no delayed post runs against a destroyed activity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+    @Override
+    public TextView getQuestionNumber() {
+        return questionNumber;
+    }
+
+    @Override
+    public TextView getQuestionText() {
+        return questionText;
+    }
+
+    @Override
+    public TextView getExplanationText() {
+        return explanationText;
+    }
+
+    @Override
+    public TextView getTimerText() {
+        return timerText;
+    }
+
+    @Override
+    public LinearLayout getOptionsContainer() {
+        return optionsContainer;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout1() {
+        return optionLayout1;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout2() {
+        return optionLayout2;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout3() {
+        return optionLayout3;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout4() {
+        return optionLayout4;
+    }
+
+    @Override
+    public TextView getOptionText1() {
+        return optionText1;
+    }
+
+    @Override
+    public TextView getOptionText2() {
+        return optionText2;
+    }
+
+    @Override
+    public TextView getOptionText3() {
+        return optionText3;
+    }
+
+    @Override
+    public TextView getOptionText4() {
+        return optionText4;
+    }
+
+    @Override
+    public Button getPreviousButton() {
+        return previousButton;
+    }
+
+    @Override
+    public Button getSkipButton() {
+        return skipButton;
+    }
+
+    @Override
+    public Button getNextButton() {
+        return nextButton;
+    }
+
+    @Override
+    public Button getResultButton() {
+        return resultButton;
+    }
+
+    @Override
+    public ImageButton getTtsToggleButton() {
+        return ttsToggleButton;
+    }
+
+    /**
+     * Returns null once the engine has been shut down by a back press or destroy, so callers must
+     * check.
+     */
+    @Override
+    public TextToSpeech getTts() {
+        return tts;
+    }
+
+    /**
+     * Zero-based index into questions.
+     */
+    @Override
+    public int getCurrentQuestionIndex() {
+        return currentQuestionIndex;
+    }
+
+    @Override
+    public void setCurrentQuestionIndex(int index) {
+        this.currentQuestionIndex = index;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public List<QuizQuestion> getQuestions() {
+        return questions;
+    }
+
+    @Override
+    public boolean isAnswerSubmitted() {
+        return answerSubmitted;
+    }
+
+    @Override
+    public void setAnswerSubmitted(boolean answerSubmitted) {
+        this.answerSubmitted = answerSubmitted;
+    }
+
+    @Override
+    public boolean isTtsEnabled() {
+        return isTtsEnabled;
+    }
+
+    @Override
+    public void setTtsEnabled(boolean ttsEnabled) {
+        this.isTtsEnabled = ttsEnabled;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public long getLastSelectionTime() {
+        return lastSelectionTime;
+    }
+
+    @Override
+    public void setLastSelectionTime(long lastSelectionTime) {
+        this.lastSelectionTime = lastSelectionTime;
+    }
+
+    @Override
+    public LinearLayout getSelectedOptionLayout() {
+        return selectedOptionLayout;
+    }
+
+    @Override
+    public void setSelectedOptionLayout(LinearLayout selectedOptionLayout) {
+        this.selectedOptionLayout = selectedOptionLayout;
+    }
+
+    @Override
+    public View getQuizContent() {
+        return quizContent;
+    }
+
+    /**
+     * Null after a back press or destroy cancels the timer.
+     */
+    @Override
+    public CountDownTimer getQuestionTimer() {
+        return questionTimer;
+    }
+
+    @Override
+    public void setQuestionTimer(CountDownTimer questionTimer) {
+        this.questionTimer = questionTimer;
+    }
+
+    @Override
+    public String getLogTag() {
+        return "SandhiQuizActivity";
+    }
+
+    // Skipped and wrong answers are not tracked in this quiz
+    @Override
+    public int getSkippedCount() {
+        return 0;
+    }
+    /**
+     * The value is discarded, so getSkippedCount always returns 0.
+     */
+    @Override
+    public void setSkippedCount(int skippedCount) {
+    }
+    @Override
+    public int getWrongCount() {
+        return 0;
+    }
+    /**
+     * The value is discarded, so getWrongCount always returns 0.
+     */
+    @Override
+    public void setWrongCount(int wrongCount) {
+    }
+
+    // Timer duration in milliseconds (60 seconds per question)
+    @Override
+    public long getTimerDuration() {
+        return 60000L;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        // Intentionally empty
     }
 }

@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * Quiz screen for one numbered set of the spelling topic. The question list, index, score and
@@ -260,4 +261,292 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
         }).start();
     }
 
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Navigate back to the Sandhi quiz list
+        Intent intent = new Intent(VartniQuizActivity.this, SandhiAllQuizActivity.class);
+        startActivity(intent);
+        finish();
+        return true;
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Clear timer
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        // Stop and release TTS
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            // Once shut down the engine cannot be reused, so the field is cleared and getTts()
+            // returns null from here on.
+            tts = null;
+        }
+        // Navigate back to the parent activity
+        Intent intent = new Intent(VartniQuizActivity.this, Vartni.class);
+
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+
+
+    @Override
+    protected void onPause() {
+        // Stop TTS when activity goes to background
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        if (db != null) {
+            db.close();
+        }
+        // A null token removes every pending callback and message, so nothing posted with a delay
+        // runs after destroy.
+        handler.removeCallbacksAndMessages(null); // Clear handler callbacks
+        super.onDestroy();
+    }
+
+    @Override
+    public TextView getQuestionNumber() {
+        return questionNumber;
+    }
+
+    @Override
+    public TextView getQuestionText() {
+        return questionText;
+    }
+
+    @Override
+    public TextView getExplanationText() {
+        return explanationText;
+    }
+
+    @Override
+    public TextView getTimerText() {
+        return timerText;
+    }
+
+    @Override
+    public LinearLayout getOptionsContainer() {
+        return optionsContainer;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout1() {
+        return optionLayout1;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout2() {
+        return optionLayout2;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout3() {
+        return optionLayout3;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout4() {
+        return optionLayout4;
+    }
+
+    @Override
+    public TextView getOptionText1() {
+        return optionText1;
+    }
+
+    @Override
+    public TextView getOptionText2() {
+        return optionText2;
+    }
+
+    @Override
+    public TextView getOptionText3() {
+        return optionText3;
+    }
+
+    @Override
+    public TextView getOptionText4() {
+        return optionText4;
+    }
+
+    @Override
+    public Button getPreviousButton() {
+        return previousButton;
+    }
+
+    @Override
+    public Button getSkipButton() {
+        return skipButton;
+    }
+
+    @Override
+    public Button getNextButton() {
+        return nextButton;
+    }
+
+    @Override
+    public Button getResultButton() {
+        return resultButton;
+    }
+
+    /**
+     * Fully qualified; ImageButton is also imported, so this is the same type.
+     */
+    @Override
+    public android.widget.ImageButton getTtsToggleButton() {
+        return ttsToggleButton;
+    }
+
+    @Override
+    public TextToSpeech getTts() {
+        // May return null after back press or destroy, so callers need to check for it.
+        return tts;
+    }
+
+    @Override
+    public int getCurrentQuestionIndex() {
+        return currentQuestionIndex;
+    }
+
+    @Override
+    public void setCurrentQuestionIndex(int index) {
+        // No range check here; the caller must keep the index within the questions list.
+        this.currentQuestionIndex = index;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public List<QuizQuestion> getQuestions() {
+        return questions;
+    }
+
+    @Override
+    public boolean isAnswerSubmitted() {
+        return answerSubmitted;
+    }
+
+    @Override
+    public void setAnswerSubmitted(boolean submitted) {
+        this.answerSubmitted = submitted;
+    }
+
+    @Override
+    public boolean isTtsEnabled() {
+        return isTtsEnabled;
+    }
+
+    @Override
+    public void setTtsEnabled(boolean enabled) {
+        this.isTtsEnabled = enabled;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public long getLastSelectionTime() {
+        return lastSelectionTime;
+    }
+
+    @Override
+    public void setLastSelectionTime(long time) {
+        this.lastSelectionTime = time;
+    }
+
+    @Override
+    public int getSkippedCount() {
+        // Always returns 0, and setSkippedCount discards its argument, so this screen reports no
+        // skipped count.
+        return 0;
+    }
+
+    @Override
+    public void setSkippedCount(int count) {
+
+    }
+
+    @Override
+    public LinearLayout getSelectedOptionLayout() {
+        return selectedOptionLayout;
+    }
+
+    @Override
+    public void setSelectedOptionLayout(LinearLayout layout) {
+        this.selectedOptionLayout = layout;
+    }
+
+    @Override
+    public android.view.View getQuizContent() {
+        return quizContent;
+    }
+
+    @Override
+    public android.os.CountDownTimer getQuestionTimer() {
+        return questionTimer;
+    }
+
+    @Override
+    public void setQuestionTimer(android.os.CountDownTimer timer) {
+        this.questionTimer = timer;
+    }
+
+    @Override
+    public int getWrongCount() {
+        // Always returns 0, and setWrongCount discards its argument.
+        return 0;
+    }
+
+    @Override
+    public void setWrongCount(int count) {
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public String getLogTag() {
+        return "SandhiQuizActivity";
+    }
+
+    @Override
+    public long getTimerDuration() {
+        // CountDownTimer works in milliseconds.
+        return 60000; // 60 seconds
+    }
 }

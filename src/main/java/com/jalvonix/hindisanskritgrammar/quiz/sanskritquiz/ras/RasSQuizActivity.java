@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
  * This screen runs a ten-question quiz for one topic and set. Display, answer checking and results
@@ -271,4 +272,119 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
             });
         }).start();
     }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up navigation goes to SandhiAllQuizActivity, while back goes to Rass. Finishing keeps
+        // this screen off the back stack.
+        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Cancel the timer before leaving so its callbacks stop. Nulling it lets onDestroy skip a
+        // second cancel.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        // Shutdown releases the speech engine. Nulling it makes onDestroy skip it and makes getTts
+        // return null afterwards.
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        startActivity(new Intent(this, Rass.class));
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        // Silence speech while in the background but keep the engine for resume. Only stopped when
+        // speech is enabled.
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Repeats the back-press cleanup for exits that do not pass through onBackPressed. The
+        // null checks make it a no-op if that already ran.
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        if (db != null) {
+            db.close();
+        }
+        // A null token removes all pending callbacks and messages, so none run after destroy.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    // --- QuizActivityInterface implementations ---
+    @Override public TextView getQuestionNumber() { return questionNumber; }
+    @Override public TextView getQuestionText() { return questionText; }
+    @Override public TextView getExplanationText() { return explanationText; }
+    @Override public TextView getTimerText() { return timerText; }
+    @Override public LinearLayout getOptionsContainer() { return optionsContainer; }
+    @Override public LinearLayout getOptionLayout1() { return optionLayout1; }
+    @Override public LinearLayout getOptionLayout2() { return optionLayout2; }
+    @Override public LinearLayout getOptionLayout3() { return optionLayout3; }
+    @Override public LinearLayout getOptionLayout4() { return optionLayout4; }
+    @Override public TextView getOptionText1() { return optionText1; }
+    @Override public TextView getOptionText2() { return optionText2; }
+    @Override public TextView getOptionText3() { return optionText3; }
+    @Override public TextView getOptionText4() { return optionText4; }
+    @Override public Button getPreviousButton() { return previousButton; }
+    @Override public Button getSkipButton() { return skipButton; }
+    @Override public Button getNextButton() { return nextButton; }
+    @Override public Button getResultButton() { return resultButton; }
+    @Override public ImageButton getTtsToggleButton() { return ttsToggleButton; }
+    /**
+     * Null once onBackPressed or onDestroy has shut the engine down.
+     */
+    @Override public TextToSpeech getTts() { return tts; }
+    @Override public int getCurrentQuestionIndex() { return currentQuestionIndex; }
+    @Override public void setCurrentQuestionIndex(int index) { currentQuestionIndex = index; }
+    @Override public int getScore() { return score; }
+    @Override public void setScore(int score) { this.score = score; }
+    // Wrong and skipped answers are not tracked by this activity
+    @Override public int getWrongCount() { return 0; }
+    @Override public void setWrongCount(int count) {}
+    @Override public int getSkippedCount() { return 0; }
+    @Override public void setSkippedCount(int count) {}
+    @Override public List<QuizQuestion> getQuestions() { return questions; }
+    @Override public boolean isAnswerSubmitted() { return answerSubmitted; }
+    @Override public void setAnswerSubmitted(boolean submitted) { this.answerSubmitted = submitted; }
+    @Override public boolean isTtsEnabled() { return isTtsEnabled; }
+    @Override public void setTtsEnabled(boolean enabled) { this.isTtsEnabled = enabled; }
+    @Override public Handler getHandler() { return handler; }
+    @Override public long getLastSelectionTime() { return lastSelectionTime; }
+    @Override public void setLastSelectionTime(long time) { this.lastSelectionTime = time; }
+    @Override public LinearLayout getSelectedOptionLayout() { return selectedOptionLayout; }
+    @Override public void setSelectedOptionLayout(LinearLayout layout) { this.selectedOptionLayout = layout; }
+    @Override public View getQuizContent() { return quizContent; }
+    @Override public CountDownTimer getQuestionTimer() { return questionTimer; }
+    @Override public void setQuestionTimer(CountDownTimer timer) { this.questionTimer = timer; }
+    @Override public long getTimerDuration() { return TIMER_DURATION; }
+    @Override public String getLogTag() { return "SandhiQuizActivity"; }
+    /**
+     * No per-tick work is done here.
+     */
+    @Override public void onTick(long millisUntilFinished) {}
 }

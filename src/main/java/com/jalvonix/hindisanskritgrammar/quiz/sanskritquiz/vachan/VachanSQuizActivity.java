@@ -31,6 +31,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 public class VachanSQuizActivity extends AppCompatActivity implements QuizActivityInterface {
     private static final long TIMER_DURATION = 60000;
@@ -288,4 +289,291 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
         }).start();
     }
 
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Finishing after the start keeps this quiz off the back stack when leaving by the up
+        // button.
+        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Explicitly cancel timer and other resources
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            // Clearing the field lets onDestroy's null check skip a second cancel once back press
+            // has already stopped the timer.
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on back press");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            // Shut down only once: onDestroy sees null here and does not touch the released engine
+            // again.
+            tts = null;
+        }
+        // Back opens Vachans and finishes this screen, with the timer and speech already released
+        // above.
+        startActivity(new Intent(this, Vachans.class));
+        finish();
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        // Only stops current speech; the engine stays alive until back press or destroy, so it can
+        // speak again after resume.
+        if (tts != null && isTtsEnabled) {
+            tts.stop();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Ensure all resources are released
+        if (questionTimer != null) {
+            questionTimer.cancel();
+            questionTimer = null;
+            Log.d(getLogTag(), "Timer cancelled on destroy");
+        }
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+            tts = null;
+        }
+        if (db != null) {
+            db.close();
+        }
+        // Passing null removes every pending callback and message, so no delayed step runs after
+        // the activity is gone.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    // QuizActivityInterface method implementations
+    @Override
+    public int getSkippedCount() {
+        // This quiz doesn't track skipped count
+        return 0;
+    }
+
+    @Override
+    public void setSkippedCount(int count) {
+        // This quiz doesn't track skipped count
+    }
+
+    @Override
+    public int getWrongCount() {
+        // This quiz doesn't track wrong count
+        return 0;
+    }
+
+    @Override
+    public void setWrongCount(int count) {
+        // This quiz doesn't track wrong count
+    }
+
+    /**
+     * Timer ticks cause no action in this activity.
+     */
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public TextView getQuestionNumber() {
+        return questionNumber;
+    }
+
+    @Override
+    public TextView getQuestionText() {
+        return questionText;
+    }
+
+    @Override
+    public TextView getExplanationText() {
+        return explanationText;
+    }
+
+    @Override
+    public TextView getTimerText() {
+        return timerText;
+    }
+
+    @Override
+    public LinearLayout getOptionsContainer() {
+        return optionsContainer;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout1() {
+        return optionLayout1;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout2() {
+        return optionLayout2;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout3() {
+        return optionLayout3;
+    }
+
+    @Override
+    public LinearLayout getOptionLayout4() {
+        return optionLayout4;
+    }
+
+    @Override
+    public TextView getOptionText1() {
+        return optionText1;
+    }
+
+    @Override
+    public TextView getOptionText2() {
+        return optionText2;
+    }
+
+    @Override
+    public TextView getOptionText3() {
+        return optionText3;
+    }
+
+    @Override
+    public TextView getOptionText4() {
+        return optionText4;
+    }
+
+    @Override
+    public Button getPreviousButton() {
+        return previousButton;
+    }
+
+    @Override
+    public Button getSkipButton() {
+        return skipButton;
+    }
+
+    @Override
+    public Button getNextButton() {
+        return nextButton;
+    }
+
+    @Override
+    public Button getResultButton() {
+        return resultButton;
+    }
+
+    @Override
+    public ImageButton getTtsToggleButton() {
+        return ttsToggleButton;
+    }
+
+    @Override
+    public TextToSpeech getTts() {
+        return tts;
+    }
+
+    @Override
+    public int getCurrentQuestionIndex() {
+        return currentQuestionIndex;
+    }
+
+    @Override
+    public void setCurrentQuestionIndex(int index) {
+        // Stored as given, with no range check against the question list.
+        currentQuestionIndex = index;
+    }
+
+    @Override
+    public int getScore() {
+        return score;
+    }
+
+    @Override
+    public void setScore(int score) {
+        this.score = score;
+    }
+
+    @Override
+    public List<QuizQuestion> getQuestions() {
+        return questions;
+    }
+
+    @Override
+    public boolean isAnswerSubmitted() {
+        return answerSubmitted;
+    }
+
+    @Override
+    public void setAnswerSubmitted(boolean submitted) {
+        answerSubmitted = submitted;
+    }
+
+    @Override
+    public boolean isTtsEnabled() {
+        return isTtsEnabled;
+    }
+
+    @Override
+    public void setTtsEnabled(boolean enabled) {
+        isTtsEnabled = enabled;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return handler;
+    }
+
+    @Override
+    public long getLastSelectionTime() {
+        return lastSelectionTime;
+    }
+
+    @Override
+    public void setLastSelectionTime(long time) {
+        lastSelectionTime = time;
+    }
+
+    @Override
+    public LinearLayout getSelectedOptionLayout() {
+        return selectedOptionLayout;
+    }
+
+    @Override
+    public void setSelectedOptionLayout(LinearLayout layout) {
+        this.selectedOptionLayout = layout;
+    }
+
+    @Override
+    public View getQuizContent() {
+        return quizContent;
+    }
+
+    @Override
+    public long getTimerDuration() {
+        // 1 minute per question
+        return 60000L;
+    }
+
+    @Override
+    public CountDownTimer getQuestionTimer() {
+        return questionTimer;
+    }
+
+    @Override
+    public void setQuestionTimer(CountDownTimer timer) {
+        this.questionTimer = timer;
+    }
+
+    @Override
+    public String getLogTag() {
+        return "SandhiQuizActivity";
+    }
 }

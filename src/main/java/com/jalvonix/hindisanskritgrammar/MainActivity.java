@@ -1,0 +1,33 @@
+package com.jalvonix.hindisanskritgrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
+
+/**
+ * Home screen: each entry opens one part of the app.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        MobileAds.initialize(this, initializationStatus -> {});
+        binding.adViewTop.loadAd(new AdRequest.Builder().build());
+        binding.adViewBottom.loadAd(new AdRequest.Builder().build());
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Google Mobile Ads (not served here): ads never fill, so every load reports a
+// no-fill failure to its listener or callback and nothing is shown.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    public int getCode() { return code; }
+
+    public String getMessage() { return message; }
+
+    public String getDomain() { return domain; }
+
+    /** A no-fill error has no underlying cause. */
+    public Throwable getCause() { return null; }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message=" + message + ", domain=" + domain + "}";
+    }
+}

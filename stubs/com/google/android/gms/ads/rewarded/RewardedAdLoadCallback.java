@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (not served here): ads never fill, so every load reports a
+// no-fill failure to its listener or callback and nothing is shown.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd rewardedAd) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}

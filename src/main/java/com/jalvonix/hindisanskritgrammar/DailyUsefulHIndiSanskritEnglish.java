@@ -59,6 +59,7 @@ import com.jalvonix.hindisanskritgrammar.audios.ornaments.OrnamentsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.path.TypesOfPathsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.philosophical.PhilosophicalConceptsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.place.PlacesActivity;
+import com.jalvonix.hindisanskritgrammar.audios.planets.PlanetsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.poetic.PoeticMetersActivity;
 import com.jalvonix.hindisanskritgrammar.audios.profession.ProfessionsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.rains.TypesOfRainActivity;
@@ -81,6 +82,7 @@ import com.jalvonix.hindisanskritgrammar.audios.times.TimeActivity;
 import com.jalvonix.hindisanskritgrammar.audios.tools.ToolsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.trees.TreesActivity;
 import com.jalvonix.hindisanskritgrammar.audios.vegetables.VegetablesActivity;
+import com.jalvonix.hindisanskritgrammar.audios.vehicles.VehiclesActivity;
 import com.jalvonix.hindisanskritgrammar.audios.waterbodies.WaterBodiesActivity;
 import com.jalvonix.hindisanskritgrammar.audios.weapon.WeaponsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.weather.WeatherActivity;
@@ -357,7 +359,7 @@ public class DailyUsefulHIndiSanskritEnglish extends AppCompatActivity {
         binding.vehicles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(DailyUsefulHIndiSanskritEnglish.this, WeatherActivity.class);
+                Intent intent = new Intent(DailyUsefulHIndiSanskritEnglish.this, VehiclesActivity.class);
                 startActivity(intent);
             }
         });
@@ -471,6 +473,14 @@ public class DailyUsefulHIndiSanskritEnglish extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(DailyUsefulHIndiSanskritEnglish.this, ConstellationsActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        binding.planets.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(DailyUsefulHIndiSanskritEnglish.this, PlanetsActivity.class);
                 startActivity(intent);
             }
         });

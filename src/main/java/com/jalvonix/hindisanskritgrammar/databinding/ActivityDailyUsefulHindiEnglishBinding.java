@@ -185,6 +185,9 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
   public final TextView places;
 
   @NonNull
+  public final TextView planets;
+
+  @NonNull
   public final TextView poeticmeters;
 
   @NonNull
@@ -297,7 +300,8 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
       @NonNull TextView musicals, @NonNull TextView naturals, @NonNull TextView numbers,
       @NonNull TextView occupations, @NonNull TextView offeringtypes, @NonNull TextView ornaments,
       @NonNull TextView ornamentstypes, @NonNull TextView pathtypes,
-      @NonNull TextView philosophical, @NonNull TextView places, @NonNull TextView poeticmeters,
+      @NonNull TextView philosophical, @NonNull TextView places, @NonNull TextView planets,
+      @NonNull TextView poeticmeters,
       @NonNull TextView professions, @NonNull TextView raintypes, @NonNull TextView relatives,
       @NonNull TextView rivers, @NonNull TextView sacredplace, @NonNull TextView sacredtrees,
       @NonNull TextView sacreficestypes, @NonNull TextView scriptures, @NonNull TextView seasons,
@@ -360,6 +364,7 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
     this.pathtypes = pathtypes;
     this.philosophical = philosophical;
     this.places = places;
+    this.planets = planets;
     this.poeticmeters = poeticmeters;
     this.professions = professions;
     this.raintypes = raintypes;
@@ -749,6 +754,12 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
         break missingId;
       }
 
+      id = R.id.planets;
+      TextView planets = ViewBindings.findChildViewById(rootView, id);
+      if (planets == null) {
+        break missingId;
+      }
+
       id = R.id.poeticmeters;
       TextView poeticmeters = ViewBindings.findChildViewById(rootView, id);
       if (poeticmeters == null) {
@@ -929,7 +940,7 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
         break missingId;
       }
 
-      // Reached only after all 84 lookups succeed. The cast assumes the layout's root element is a
+      // Reached only after all 85 lookups succeed. The cast assumes the layout's root element is a
       // LinearLayout, matching the declared type of getRoot().
       return new ActivityDailyUsefulHindiEnglishBinding((LinearLayout) rootView, adViewBottom,
           adViewTop, animals, astronomicals, ayurvedicterms, birds, birdscall, bodyparts,
@@ -938,7 +949,7 @@ public final class ActivityDailyUsefulHindiEnglishBinding implements ViewBinding
           foodtypes, foretstypes, fruits, gems, grains, householditem, knottypes, knowledgetypes,
           lightypes, linearLayout, literary, marketitems, measurements, medicinals, medicinetypes,
           months, mountains, musicals, naturals, numbers, occupations, offeringtypes, ornaments,
-          ornamentstypes, pathtypes, philosophical, places, poeticmeters, professions, raintypes,
+          ornamentstypes, pathtypes, philosophical, places, planets, poeticmeters, professions, raintypes,
           relatives, rivers, sacredplace, sacredtrees, sacreficestypes, scriptures, seasons,
           seattypes, socialclass, soilcrops, soiltypes, soundtypes, spices, sports, stageoflife,
           teachertypes, times, tools, trees, treeswithmedicinal, vegetables, vehicles, waterbodies,

@@ -646,7 +646,7 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                 "तप गुफा",
                 "तपगुहा",
                 "तप गुफा तपस्या के लिए उपयुक्त है।",
-                "तपगुहा तपसः कृते समीचína भवति।",
+                "तपगुहा तपसः कृते समीचीना भवति।",
                 "The Penance Cave is suitable for penance."
         ));
 

@@ -131,7 +131,7 @@ public class DailyActivitiesActivity extends AppCompatActivity {
         modelList.add(new FlowerModel("Reviewing Work", "काम की समीक्षा करना", "कार्यपरीक्षा", "काम की समीक्षा करना गुणवत्ता बढ़ाता है।", "कार्यपरीक्षा गुणं वर्धति।", "Reviewing work enhances quality."));
         modelList.add(new FlowerModel("Learning Skills", "कौशल सीखना", "कौशलशिक्षणम्", "कौशल सीखना प्रगति देता है।", "कौशलशिक्षणं प्रगतिं ददाति।", "Learning skills leads to progress."));
         modelList.add(new FlowerModel("Taking Breaks", "विश्राम लेना", "विश्रामः", "विश्राम लेना ऊर्जा देता है।", "विश्रामः ऊर्जां ददाति।", "Taking breaks provides energy."));
-        modelList.add(new FlowerModel("Solving Problems", "समस्या حل करना", "सङ्कटनिवारणम्", "समस्या حل करना बुद्धि को तेज करता है।", "सङ्कटनिवारणं बुद्धिं तीक्ष्णति।", "Solving problems sharpens the mind."));
+        modelList.add(new FlowerModel("Solving Problems", "समस्या हल करना", "सङ्कटनिवारणम्", "समस्या हल करना बुद्धि को तेज करता है।", "सङ्कटनिवारणं बुद्धिं तीक्ष्णति।", "Solving problems sharpens the mind."));
         modelList.add(new FlowerModel("Organizing Files", "फाइलें व्यवस्थित करना", "सङ्केतसंनादनम्", "फाइलें व्यवस्थित करना कार्य को सुगम बनाता है।", "सङ्केतसंनादनं कार्यं सुलभं करोति।", "Organizing files makes work easier."));
         modelList.add(new FlowerModel("Attending Classes", "कक्षा में जाना", "कक्षागमनम्", "कक्षा में जाना शिक्षा देता है।", "कक्षागमनं शिक्षां ददाति।", "Attending classes provides education."));
         modelList.add(new FlowerModel("Doing Homework", "गृहकार्य करना", "गृहकार्यकरणम्", "गृहकार्य करना पढ़ाई को मजबूत करता है।", "गृहकार्यकरणं अध्ययनं दृढति।", "Doing homework strengthens studies."));

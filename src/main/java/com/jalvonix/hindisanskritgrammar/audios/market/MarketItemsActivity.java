@@ -88,7 +88,7 @@ public class MarketItemsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Ghee","घी","घृतम्","घी भोजन को स्वादिष्ट बनाता है।",
                 "घृतं भोजनं स्वादिष्टं करोति।","Ghee makes food delicious."));
         flowerList.add(new FlowerModel("Potato","आलू","आलुकम्","आलू कई व्यंजनों में उपयोगी है।",
-                "आलुकं बहुविधव्या\u064dञ्जनेषु उपयोगति।","Potato is used in many dishes."));
+                "आलुकं बहुविधव्यञ्जनेषु उपयोगति।","Potato is used in many dishes."));
         flowerList.add(new FlowerModel("Onion","प्याज","पलाण्डुः","प्याज भोजन में स्वाद जोड़ता है।",
                 "पलाण्डुः भोजने स्वादं संनादति।","Onion adds flavor to food."));
         flowerList.add(new FlowerModel("Tomato","टमाटर","टमाटर","टमाटर करी में रंग लाता है।",
@@ -102,7 +102,7 @@ public class MarketItemsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Cauliflower","फूलगोभी","कुसुमकोशः","फूलगोभी स्वादिष्ट सब्जी है।",
                 "कुसुमकोशः स्वादिष्टं शाकं अस्ति।","Cauliflower is a delicious vegetable."));
         flowerList.add(new FlowerModel("Green Peas","हरी मटर","हरितमुद्गः","हरी मटर व्यंजनों में डाली जाती है।",
-                "हरितमुद्गः व्या\u064dञ्जनेषु संनादति।","Green peas are added to dishes."));
+                "हरितमुद्गः व्यञ्जनेषु संनादति।","Green peas are added to dishes."));
         flowerList.add(new FlowerModel("Garlic","लहसुन","लशुनम्","लहसुन भोजन को सुगंध देता है।",
                 "लशुनं भोजनं सुगन्धति।","Garlic gives aroma to food."));
         flowerList.add(new FlowerModel("Ginger","अदरक","आर्द्रकम्","अदरक चाय में स्वाद बढ़ाता है।",
@@ -134,7 +134,7 @@ public class MarketItemsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Butter","मक्खन","नवनीतम्","मक्खन रोटी के साथ खाया जाता है।",
                 "नवनीतं रोट्या संनादति।","Butter is eaten with roti."));
         flowerList.add(new FlowerModel("Paneer","पनीर","पनीर","पनीर स्वादिष्ट व्यंजन बनाता है।",
-                "पनीर स्वादिष्टं व्या\u064dञ्जनं करोति।","Paneer makes delicious dishes."));
+                "पनीर स्वादिष्टं व्यञ्जनं करोति।","Paneer makes delicious dishes."));
         flowerList.add(new FlowerModel("Jaggery","गुड़","गुडः","गुड़ चीनी का स्वस्थ विकल्प है।",
                 "गुडः शर्करायाः स्वस्थं विकल्पः अस्ति।","Jaggery is a healthy alternative to sugar."));
         flowerList.add(new FlowerModel("Honey","शहद","मधु","शहद स्वास्थ्य के लिए लाभकारी है।",
@@ -164,7 +164,7 @@ public class MarketItemsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Black Gram","उड़द","माषः","उड़द डोसा बनाने में उपयोगी है।",
                 "माषः डोसा निर्माणे उपयोगति।","Black gram is used to make dosa."));
         flowerList.add(new FlowerModel("Chickpea","काबुली चना","काबुलीचणकः","काबुली चना चटपटे व्यंजनों में उपयोगी है।",
-                "काबुलीचणकः चटपटव्या\u064dञ्जनेषु उपयोगति।","Chickpea is used in spicy dishes."));
+                "काबुलीचणकः चटपटव्यञ्जनेषु उपयोगति।","Chickpea is used in spicy dishes."));
         flowerList.add(new FlowerModel("Saree","साड़ी","शाटी","साड़ी भारतीय महिलाओं का परंपरागत वस्त्र है।",
                 "शाटी भारतीयस्त्रीणां परम्परागतं वस्त्रं अस्ति।","Saree is the traditional attire of Indian women."));
         flowerList.add(new FlowerModel("Kurta","कुर्ता","कुर्तकम्","कुर्ता आरामदायक वस्त्र है।",

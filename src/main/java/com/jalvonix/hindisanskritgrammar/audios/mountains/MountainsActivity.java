@@ -791,8 +791,8 @@ public class MountainsActivity extends AppCompatActivity {
                 "विन्सन् अंटार्कटिकायाः सर्वोच्चः शिखरः अस्ति।",
                 "Vinson is the highest peak in Antarctica."));
         flowerList.add(new FlowerModel("Shinn", "शिन", "शिन्",
-                "শিন অ্যান্টার্কটিকায় আছে।",
-                "শিন् অ্যান্টার্কটিকায়াং অস্তি।",
+                "शिन अंटार्कटिका में है।",
+                "शिन् अंटार्कटिकायां अस्ति।",
                 "Shinn is in Antarctica."));
 
         // The adapter gets whatever the field holds right now. In the two engine branches the

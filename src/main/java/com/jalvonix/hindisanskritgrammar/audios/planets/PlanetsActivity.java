@@ -122,7 +122,7 @@ public class PlanetsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Metis", "मेटिस", "मेटिस्", "मेटिस बृहस्पति का चंद्रमा है।", "मेटिस् बृहस्पतेः चन्द्रः अस्ति।", "Metis is a moon of Jupiter."));
         flowerList.add(new FlowerModel("Adrastea", "अद्रास्तिया", "अद्रास्तिया", "अद्रास्तिया छोटा चंद्रमा है।", "अद्रास्तिया लघुचन्द्रः अस्ति।", "Adrastea is a small moon."));
         flowerList.add(new FlowerModel("Himalia", "हिमालिया", "हिमालिया", "हिमालिया बृहस्पति का चंद्रमा है।", "हिमालिया बृहस्पतेः चन्द्रः अस्ति।", "Himalia is a moon of Jupiter."));
-        flowerList.add(new FlowerModel("Elara", "\u090f\u043b\u0430\u0440\u0430", "\u090f\u043b\u0430\u0440\u0430", "\u090f\u043b\u0430\u0440\u0430 बृहस्पति का चंद्रमा है।", "\u090f\u043b\u0430\u0440\u0430 बृहस्पतेः चन्द्रः अस्ति।", "Elara is a moon of Jupiter."));
+        flowerList.add(new FlowerModel("Elara", "\u090f\u0932\u093e\u0930\u093e", "\u090f\u0932\u093e\u0930\u093e", "\u090f\u0932\u093e\u0930\u093e बृहस्पति का चंद्रमा है।", "\u090f\u0932\u093e\u0930\u093e बृहस्पतेः चन्द्रः अस्ति।", "Elara is a moon of Jupiter."));
         flowerList.add(new FlowerModel("Pasiphae", "पासिफे", "पासिफे", "पासिफे बृहस्पति का चंद्रमा है।", "पासिफे बृहस्पतेः चन्द्रः अस्ति।", "Pasiphae is a moon of Jupiter."));
         flowerList.add(new FlowerModel("Sinope", "सिनोप", "सिनोप्", "सिनोप बृहस्पति का चंद्रमा है।", "सिनोप् बृहस्पतेः चन्द्रः अस्ति।", "Sinope is a moon of Jupiter."));
         flowerList.add(new FlowerModel("Lysithea", "लिसिथिया", "लिसिथिया", "लिसिथिया बृहस्पति का चंद्रमा है।", "लिसिथिया बृहस्पतेः चन्द्रः अस्ति।", "Lysithea is a moon of Jupiter."));

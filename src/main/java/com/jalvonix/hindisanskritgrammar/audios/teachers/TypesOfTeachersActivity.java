@@ -101,7 +101,7 @@ public class TypesOfTeachersActivity extends AppCompatActivity {
         list.add(new FlowerModel("Art Teacher", "कला शिक्षक", "कलागुरुः", "कला शिक्षक चित्रकला सिखाता है।", "कलागुरुः चित्रकलां शिक्षति।", "The Art Teacher teaches painting."));
         list.add(new FlowerModel("Music Teacher", "संगीत शिक्षक", "सङ्गीतगुरुः", "संगीत शिक्षक संगीत सिखाता है।", "सङ्गीतगुरुः सङ्गीतं शिक्षति।", "The Music Teacher teaches music."));
         list.add(new FlowerModel("Dance Teacher", "नृत्य शिक्षक", "नृत्यगुरुः", "नृत्य शिक्षक नृत्य सिखाता है।", "नृत्यगुरुः नृत्यं शिक्षति।", "The Dance Teacher teaches dance."));
-        list.add(new FlowerModel("Drama Teacher", "नाटक शिक्षक", "नाटकगुरुः", "नाटक शिक्षक अभिनय सिखाता है।", "नाटकगुर\u0f74ः अभिनयं शिक्षति।", "The Drama Teacher teaches acting."));
+        list.add(new FlowerModel("Drama Teacher", "नाटक शिक्षक", "नाटकगुरुः", "नाटक शिक्षक अभिनय सिखाता है।", "नाटकगुर\u0941ः अभिनयं शिक्षति।", "The Drama Teacher teaches acting."));
         list.add(new FlowerModel("Environmental Teacher", "पर्यावरण शिक्षक", "पर्यावरणगुरुः", "पर्यावरण शिक्षक प्रकृति संरक्षण सिखाता है।", "पर्यावरणगुरुः प्रकृतिसंरक्षणं शिक्षति।", "The Environmental Teacher teaches nature conservation."));
         list.add(new FlowerModel("Astronomy Teacher", "खगोल शिक्षक", "खगोलगुरुः", "खगोल शिक्षक तारों का अध्ययन सिखाता है।", "खगोलगुरुः ताराणां अध्ययनं शिक्षति।", "The Astronomy Teacher teaches the study of stars."));
         list.add(new FlowerModel("Psychology Teacher", "मनोविज्ञान शिक्षक", "मनोविज्ञानगुरुः", "मनोविज्ञान शिक्षक मन का अध्ययन सिखाता है।", "मनोविज्ञानगुरुः मनसः अध्ययनं शिक्षति।", "The Psychology Teacher teaches the study of the mind."));
@@ -212,7 +212,7 @@ public class TypesOfTeachersActivity extends AppCompatActivity {
         list.add(new FlowerModel("Poetry Teacher", "काव्य शिक्षक", "काव्यगुरुः", "काव्य शिक्षक कविता लेखन सिखाता है।", "काव्यगुरुः काव्यलेखनं शिक्षति।", "The Poetry Teacher teaches poetry writing."));
         // This second "Calligraphy Teacher" row sits at position 110, the first being at position
         // 82. The Hindi, Sanskrit and sentence strings differ from the first row.
-        list.add(new FlowerModel("Calligraphy Teacher", "लिपिकला शिक्षक", "लिपिकलागुरुः", "लिपिकला शिक्षक सुंदर लिपि सिखाता है।", "ल\u0438\u043fिकलागुरुः सौन्दर्यलिपिं शिक्षति।", "The Calligraphy Teacher teaches beautiful script."));
+        list.add(new FlowerModel("Calligraphy Teacher", "लिपिकला शिक्षक", "लिपिकलागुरुः", "लिपिकला शिक्षक सुंदर लिपि सिखाता है।", "ल\u093f\u092aिकलागुरुः सौन्दर्यलिपिं शिक्षति।", "The Calligraphy Teacher teaches beautiful script."));
         list.add(new FlowerModel("Traditional Art Teacher", "पारंपरिक कला शिक्षक", "पारम्परिककलागुरुः", "पारंपरिक कला शिक्षक प्राचीन कला सिखाता है।", "पारम्परिककलागुरुः प्राचीनकलां शिक्षति।", "The Traditional Art Teacher teaches ancient art."));
         list.add(new FlowerModel("Folksong Teacher", "लोकगीत शिक्षक", "लोकगीतगुरुः", "लोकगीत शिक्षक लोकगीत सिखाता है।", "लोकगीतगुरुः लोकगीतं शिक्षति।", "The Folksong Teacher teaches folk songs."));
         list.add(new FlowerModel("Cultural Dance Teacher", "सांस्कृतिक नृत्य शिक्षक", "सांस्कृतिकनृत्यगुरुः", "सांस्कृतिक नृत्य शिक्षक सांस्कृतिक नृत्य सिखाता है।", "सांस्कृतिकनृत्यगुरुः सांस्कृतिकनृत्यं शिक्षति।", "The Cultural Dance Teacher teaches cultural dance."));

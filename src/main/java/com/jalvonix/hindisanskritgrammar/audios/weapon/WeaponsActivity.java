@@ -251,7 +251,7 @@ public class WeaponsActivity extends AppCompatActivity {
 
         flowerList.add(new FlowerModel("Sai", "साई", "साई", "साई जापानी कांटेदार कटार है।", "साई जापानीकण्टककृपाणः अस्ति।", "The sai is a Japanese pronged dagger."));
 
-        flowerList.add(new FlowerModel("Tonfa", "टोनфа", "टोनфа", "टोनфа जापानी रक्षात्मक हथियार है।", "टोनфа जापानीरक्षात्मकं आयुधम् अस्ति।", "The tonfa is a Japanese defensive weapon."));
+        flowerList.add(new FlowerModel("Tonfa", "टोनफा", "टोनफा", "टोनफा जापानी रक्षात्मक हथियार है।", "टोनफा जापानीरक्षात्मकं आयुधम् अस्ति।", "The tonfa is a Japanese defensive weapon."));
 
         flowerList.add(new FlowerModel("Nunchaku", "ननचाकु", "ननचाकु", "ननचाकु जापानी दो डंडों वाला हथियार है।", "ननचाकु जापानीद्विदण्डायुधम् अस्ति।", "The nunchaku is a Japanese two-stick weapon."));
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
+import com.jalvonix.hindisanskritgrammar.mantra.AllTheSanskritMantraRewardActivity;
 
 /**
  * Home screen: each entry opens one part of the app.
@@ -25,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {});
         binding.adViewTop.loadAd(new AdRequest.Builder().build());
         binding.adViewBottom.loadAd(new AdRequest.Builder().build());
+        binding.sanskritMantra.setOnClickListener(v -> open(AllTheSanskritMantraRewardActivity.class));
     }
 
     private void open(Class<?> screen) {

@@ -41,6 +41,7 @@ import java.util.List;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
+// A screen tall enough for the list to lay out every mantra of the file.
 @Config(qualifiers = "h1000dp")
 public class SanskritMantraTest {
 

@@ -47,7 +47,7 @@ public class AnekarthiActivity extends AppCompatActivity {
      * There are also 37 entries, each passed unchanged in the "fileName" extra. If this array is
      * shorter than name, tapping a later row throws ArrayIndexOutOfBoundsException.
      */
-    String fileName[] = {"ane1",	".ListOfImportantSolitaryword_2",		".ListOfImportantSolitaryword_3",		"ListOfImportantSolitaryword_4",
+    String fileName[] = {"ane1",	"ListOfImportantSolitaryword_2",		"ListOfImportantSolitaryword_3",		"ListOfImportantSolitaryword_4",
             "ListOfImportantSolitaryword_5",	"ListOfImportantSolitaryword_6",		"ListOfImportantSolitaryword_7",		"ListOfImportantSolitaryword_8",
             "ListOfImportantSolitaryword_9",	"ListOfImportantSolitaryword_10",		"ListOfImportantSolitaryword_11",			"ListOfImportantSolitaryword_12",
             "ListOfImportantSolitaryword_13",	"ListOfImportantSolitaryword_14",		"ListOfImportantSolitaryword_15",			"ListOfImportantSolitaryword_16",

@@ -59,6 +59,8 @@ public class HindiActivity extends AppCompatActivity {
     TextView specialMuhavre;
     TextView specialVilomShabd;
     TextView vakyanshKeLiyeEkShabd;
+    TextView ekarthak;
+    TextView padParichay;
 
     /**
      * Builds the menu. Each view is looked up once here and given its own click handler. Every
@@ -114,6 +116,8 @@ public class HindiActivity extends AppCompatActivity {
         vakyshudhi=findViewById(R.id.vakyshudhi);
         patralekhan=findViewById(R.id.patralekhan);
         nibandhlekhan=findViewById(R.id.nibandhlekhan);
+        ekarthak=findViewById(R.id.ekarthak);
+        padParichay=findViewById(R.id.padParichay);
 
 
         // All handlers follow the same steps: build the event bundle, log it, start the topic
@@ -456,6 +460,28 @@ public class HindiActivity extends AppCompatActivity {
                 bundle.putString("pratyay", "pratyay");
                 mFirebaseAnalytics.logEvent("pratyaybutton_click", bundle);
                 Intent varni = new Intent(HindiActivity.this, PratayayActivity.class);
+                startActivity(varni);
+                finish();
+            }
+        });
+        ekarthak.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putString("ekarthak", "ekarthak");
+                mFirebaseAnalytics.logEvent("ekarthakbutton_click", bundle);
+                Intent varni = new Intent(HindiActivity.this, EkarthakActivity.class);
+                startActivity(varni);
+                finish();
+            }
+        });
+        padParichay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putString("padParichay", "padParichay");
+                mFirebaseAnalytics.logEvent("padParichaybutton_click", bundle);
+                Intent varni = new Intent(HindiActivity.this, PadParichayActivity.class);
                 startActivity(varni);
                 finish();
             }

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
+import com.jalvonix.hindisanskritgrammar.lucenthindigrammar.HIndiGrammarActivity;
+import com.jalvonix.hindisanskritgrammar.sanskritgrammarpdf.AllSanskritActivity;
 
 /**
  * Home screen: each entry opens one part of the app.
@@ -25,6 +27,9 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {});
         binding.adViewTop.loadAd(new AdRequest.Builder().build());
         binding.adViewBottom.loadAd(new AdRequest.Builder().build());
+        binding.hindiGrammar.setOnClickListener(v -> open(HIndiGrammarActivity.class));
+        binding.sanskritGrammar.setOnClickListener(v -> open(AllSanskritActivity.class));
+        binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
     }
 
     private void open(Class<?> screen) {

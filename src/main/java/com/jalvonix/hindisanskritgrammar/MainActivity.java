@@ -9,6 +9,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
 import com.jalvonix.hindisanskritgrammar.mantra.AllTheSanskritMantraRewardActivity;
+import com.jalvonix.hindisanskritgrammar.lucenthindigrammar.HIndiGrammarActivity;
+import com.jalvonix.hindisanskritgrammar.sanskritgrammarpdf.AllSanskritActivity;
 
 /**
  * Home screen: each entry opens one part of the app.
@@ -27,6 +29,9 @@ public class MainActivity extends AppCompatActivity {
         binding.adViewTop.loadAd(new AdRequest.Builder().build());
         binding.adViewBottom.loadAd(new AdRequest.Builder().build());
         binding.sanskritMantra.setOnClickListener(v -> open(AllTheSanskritMantraRewardActivity.class));
+        binding.hindiGrammar.setOnClickListener(v -> open(HIndiGrammarActivity.class));
+        binding.sanskritGrammar.setOnClickListener(v -> open(AllSanskritActivity.class));
+        binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
     }
 
     private void open(Class<?> screen) {

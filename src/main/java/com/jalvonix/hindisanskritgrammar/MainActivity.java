@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
+import com.jalvonix.hindisanskritgrammar.audios.HIndiGrammarAudioActivity;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
 import com.jalvonix.hindisanskritgrammar.mantra.AllTheSanskritMantraRewardActivity;
 import com.jalvonix.hindisanskritgrammar.lucenthindigrammar.HIndiGrammarActivity;
@@ -32,6 +33,7 @@ public class MainActivity extends AppCompatActivity {
         binding.hindiGrammar.setOnClickListener(v -> open(HIndiGrammarActivity.class));
         binding.sanskritGrammar.setOnClickListener(v -> open(AllSanskritActivity.class));
         binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
+        binding.dailyUsefulWordsHiSaEn.setOnClickListener(v -> open(HIndiGrammarAudioActivity.class));
     }
 
     private void open(Class<?> screen) {

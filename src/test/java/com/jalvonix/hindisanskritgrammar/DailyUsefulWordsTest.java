@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvonix.hindisanskritgrammar.audios.ColorsActivity;
+import com.jalvonix.hindisanskritgrammar.audios.HIndiGrammarAudioActivity;
 import com.jalvonix.hindisanskritgrammar.audios.planets.PlanetsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.spices.SpicesActivity;
 import com.jalvonix.hindisanskritgrammar.audios.vehicles.VehiclesActivity;
@@ -33,6 +35,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
@@ -52,11 +55,23 @@ public class DailyUsefulWordsTest {
         }
     }
 
-    /** Menu -> a topic screen -> Play on its first row speaks that row's Hindi word and sentence. */
+    /**
+     * Main -> daily words entry -> the ad gate (no ad fills: its button opens the menu after its
+     * wait) -> a topic screen -> Play on its first row speaks that row's Hindi word and sentence.
+     */
     @Test
     public void topicRowPlaySpeaksHindiWordAndSentence() {
         installTtsEngine("com.google.android.tts");
-        Activity menu = Robolectric.buildActivity(DailyUsefulHIndiSanskritEnglish.class).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.dailyUsefulWordsHiSaEn).performClick();
+        Intent toGate = shadowOf(main).getNextStartedActivity();
+        assertEquals(HIndiGrammarAudioActivity.class.getName(), toGate.getComponent().getClassName());
+        Activity gate = Robolectric.buildActivity(HIndiGrammarAudioActivity.class, toGate).setup().get();
+        gate.findViewById(R.id.lucentGrammar).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent toMenu = shadowOf(gate).getNextStartedActivity();
+        assertEquals(DailyUsefulHIndiSanskritEnglish.class.getName(), toMenu.getComponent().getClassName());
+        Activity menu = Robolectric.buildActivity(DailyUsefulHIndiSanskritEnglish.class, toMenu).setup().get();
         menu.findViewById(R.id.spices).performClick();
 
         Intent opened = shadowOf(menu).getNextStartedActivity();
@@ -80,6 +95,7 @@ public class DailyUsefulWordsTest {
         Activity menu = Robolectric.buildActivity(DailyUsefulHIndiSanskritEnglish.class).setup().get();
         menu.findViewById(R.id.colors).performClick();
         Intent opened = shadowOf(menu).getNextStartedActivity();
+        assertEquals(ColorsActivity.class.getName(), opened.getComponent().getClassName());
         Activity colors = Robolectric.buildActivity(ColorsActivity.class, opened).setup().get();
 
         firstRow(colors).findViewById(R.id.playButton).performClick();

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalvonix.hindisanskritgrammar.MainActivity;
 import com.jalvonix.hindisanskritgrammar.R;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityTopicSelectionSanskritBinding;
-import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.varn.VarnQuizTopics;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.alankar.Alankars;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.anekshabd.Anekshabds;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.avyay.Avyays;
@@ -36,6 +35,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.tatsam.Tatsams;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.upsarg.Upsargs;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.vachan.Vachans;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.vakya.Vakyas;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.varn.Varns;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.vartni.Vartnis;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.vilom.Viloms;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.viramchinha.ViramChinhas;
@@ -223,10 +223,9 @@ public class SanskritTopicSelectionActivity extends AppCompatActivity {
             finish();
         });
 
-        // This is the only target taken from outside the sanskritquiz package.
         binding.varna.setOnClickListener(v -> {
             v.startAnimation(scaleAnimation);
-            startActivity(new Intent(SanskritTopicSelectionActivity.this, VarnQuizTopics.class));
+            startActivity(new Intent(SanskritTopicSelectionActivity.this, Varns.class));
             finish();
         });
 

@@ -123,6 +123,7 @@ public class QuizUtils {
         activity.getQuestionNumber().setText("प्रश्न " + (activity.getCurrentQuestionIndex() + 1));
         activity.getQuestionText().setText(question.getQuestion());
         activity.setSelectedOptionLayout(null);
+        activity.setAnswerSubmitted(false);
         // Colours are reset before options are re-enabled, so the new question never shows the
         // previous answer's green or red.
         resetOptionColors();

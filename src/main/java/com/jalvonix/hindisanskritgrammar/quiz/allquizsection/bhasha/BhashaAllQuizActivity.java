@@ -11,10 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvonix.hindisanskritgrammar.R;
 import com.jalvonix.hindisanskritgrammar.quiz.TopicSelectionActivity;
-import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.nibandhlekhan.NibandhLekhanQuizActivity;
 
 /**
- * Menu of ten Bhasha quiz sets; each button opens NibandhLekhanQuizActivity with its set number.
+ * Menu of ten Bhasha quiz sets; each button opens BhashaQuestions with its set number.
  */
 public class BhashaAllQuizActivity extends AppCompatActivity {
 
@@ -61,7 +60,7 @@ public class BhashaAllQuizActivity extends AppCompatActivity {
                 button.setOnClickListener(v -> {
                     v.startAnimation(scale);
                     // Launch the quiz for the chosen set
-                    Intent intent = new Intent(BhashaAllQuizActivity.this, NibandhLekhanQuizActivity.class);
+                    Intent intent = new Intent(BhashaAllQuizActivity.this, BhashaQuestions.class);
                     intent.putExtra("SET_NUMBER", setNumber); // Pass the set number
                     startActivity(intent);
                 });

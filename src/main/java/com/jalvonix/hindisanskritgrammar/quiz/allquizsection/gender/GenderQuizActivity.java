@@ -270,8 +270,8 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
             }
             questions = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                // split(",") does not trim. "A,B,C,D" gives four options, but "A, B" gives " B"
-                // with a leading space, and a comma inside an option adds an extra element.
+                // "A,B,C,D" gives four options; QuizQuestion trims the space of "A, B", and a comma
+                // inside an option adds an extra element.
                 questions.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),

@@ -180,8 +180,8 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
         // the result.
         skipButton.setOnClickListener(v -> {
             currentQuestionIndex++;
-            // The question reached by skipping starts as submitted, so Next and Previous are not
-            // blocked there.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             if (currentQuestionIndex < 10) {

@@ -186,8 +186,8 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
 
         skipButton.setOnClickListener(v -> {
             currentQuestionIndex++;
-            // The flag is left true after a skip, so Next and Previous on the new question do not
-            // block it as unanswered.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             // From the tenth question (index 9), a skip raises the index to 10 and opens the

@@ -212,8 +212,8 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
 
         // Skip button
         skipButton.setOnClickListener(v -> {
-            // Skipping leaves answerSubmitted true. That blocks option taps on the next question
-            // and lets the Next and Previous guards pass without a selection.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             currentQuestionIndex++;
             answerSubmitted = true;
             selectedOptionLayout = null;

@@ -193,8 +193,8 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
             // The index moves first, so skipping from the last question (index 9) reaches 10 and
             // opens the results.
             currentQuestionIndex++;
-            // Because answerSubmitted is left true, the next question's Previous and Next checks
-            // do not block.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             if (currentQuestionIndex < 10) {

@@ -690,7 +690,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                             "तत्सम,तद्भव,देशज,विदेशी",
                             "विदेशी",
                             "'रेडियो' विदेशी शब्द है, जो अंग्रेजी से लिया गया है।",
-                            "शब्द (Word): उत्पत्ति और प्रकार है।", 6));
+                            topicTag, 6));
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'आज' शब्द",
                             "संजन,सर्वनाम,क्रिया-विशेष,विशेषण",
@@ -702,19 +702,19 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                             "पन,कपन,लड़,न",
                             "पन",
                             "'लड़कपन' में 'पन' तद्धित प्रत्यय है, जो भाववाचक संज्ञा बनाता है।",
-                            "शब्द (Word): उत्पत्ति और प्रकार है।", 6));
+                            topicTag, 6));
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'संगम' में कौन-न सा उपसर्ग है?",
                             "सम,गम,सं,म",
                             "सम",
                             "'संगम' में 'सम' उपसर्ग है, जो 'गम' धातु से मिलता है।",
-                            "शब्दी (Word): उत्पत्ति और प्रकार, है", 6));
+                            topicTag, 6));
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'हँसना' किस प्रकार का शब्द है?",
                             "हस,न,क्रिया,वाह",
                             "क्रिया",
                             "'हँस्ना' एक क्रिया है, जो हँसी की क्रिया को दर्शाता है।",
-                            "शब्दी (Word): उत्पत्ति और, है", 6));
+                            topicTag, 6));
             }
                 if(i==7){
                     // SET 7
@@ -723,7 +723,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                             "\u0924\u0924\u094d\u0938\u092e,\u0924\u09a6\u094d\u092d\u0935,\u09a6\u09c7\u09b6\u099c,\u09ac\u09bf\u09a6\u09c7\u09b6\u09c0",
                             "\u0924\u09a6\u094d\u092d\u0935",
                             "'\u099c\u0902\u0917\u0932' \u09a4\u09a6\u09cd\u09ad\u09ac \u09b6\u09ac\u09cd\u09a6, \u09af\u09be \u09b8\u0982\u09b8\u09cd\u0995\u09c3\u09a4\u09c7\u09b0 '\u099c\u0999\u09cd\u0997\u09b2' \u09a5\u09c7\u0995\u09c7 \u0989\u09a6\u09cd\u09ad\u09c2\u09a4\u0964",
-                            "\u09b6\u09ac\u09cd\u09a6 (Word): \u0989\u09ce\u09aa\u09a4\u09cd\u09a4\u09bf \u0986\u09f0\u09c1 \u09aa\u09cd\u09f0\u0995\u09be\u09f0\u0964",
+                            topicTag,
                             7));
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'बस्ती' शब्द किस प्रकार का है?",

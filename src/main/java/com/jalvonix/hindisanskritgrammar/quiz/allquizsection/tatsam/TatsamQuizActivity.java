@@ -176,8 +176,8 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
             // The index moves before the bounds check, so skipping from the tenth question (index
             // 9) reaches 10 and goes to the result screen.
             currentQuestionIndex++;
-            // This leaves answerSubmitted true, so the Next and Previous guards pass on the
-            // question skipped to, without a selection.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             if (currentQuestionIndex < 10) {

@@ -169,9 +169,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
         });
 
         previousButton.setOnClickListener(v -> {
-            // Leaving is blocked only when nothing was picked and nothing was submitted. After a
-            // Skip, answerSubmitted stays true for the new question, so Previous and Next are not
-            // blocked there.
+            // Leaving is blocked only when nothing was picked and nothing was submitted.
             if (selectedOptionLayout == null && !answerSubmitted) {
                 Toast.makeText(this, "विकल्प चुनें बिना आप आगे नहीं बढ़ सकते।", Toast.LENGTH_SHORT).show();
                 if (isTtsEnabled) {

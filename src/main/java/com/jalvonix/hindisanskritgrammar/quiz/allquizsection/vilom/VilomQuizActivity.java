@@ -253,12 +253,12 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
         // worker thread.
         new Thread(() -> {
             QuizDao dao = db.quizDao();
-            List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber);
+            List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("विलोम शब्द: हिन्दी व्याकरण", setNumber);
             // An empty set triggers seeding once, then a single re-query. If it is still empty,
             // the main-thread block below goes straight to the result.
             if (entities.isEmpty()) {
                 seedDatabase(dao);
-                entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber);
+                entities = dao.getTenQuestionsByTopicAndSet("विलोम शब्द: हिन्दी व्याकरण", setNumber);
             }
             questions = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {

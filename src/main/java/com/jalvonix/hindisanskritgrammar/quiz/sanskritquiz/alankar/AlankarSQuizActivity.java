@@ -31,7 +31,6 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.alankar.Alankar;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
@@ -291,7 +290,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
             tts.shutdown();
             tts = null;
         }
-        Intent intent = new Intent(this, Alankar.class);
+        Intent intent = new Intent(this, Alankars.class);
         startActivity(intent);
         finish();
         super.onBackPressed();

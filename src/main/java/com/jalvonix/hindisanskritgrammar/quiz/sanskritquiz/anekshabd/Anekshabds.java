@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvonix.hindisanskritgrammar.R;
-import com.jalvonix.hindisanskritgrammar.quiz.TopicSelectionActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
 
 /**
- * Lists ten numbered quiz sets. Each button opens SanskritTopicSelectionActivity with its 1-based
+ * Lists ten numbered quiz sets. Each button opens AnekShabdSQuizActivity with its 1-based
  * set number.
  */
 public class Anekshabds extends AppCompatActivity {
@@ -57,7 +56,7 @@ public class Anekshabds extends AppCompatActivity {
 
                 button.setOnClickListener(v -> {
                     v.startAnimation(animScale);
-                    Intent intent = new Intent(Anekshabds.this, SanskritTopicSelectionActivity.class);
+                    Intent intent = new Intent(Anekshabds.this, AnekShabdSQuizActivity.class);
                     intent.putExtra("SET_NUMBER", setNumber);
                     startActivity(intent);
                 });
@@ -69,8 +68,8 @@ public class Anekshabds extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always opens TopicSelectionActivity and closes this screen.
-        Intent intent = new Intent(this, TopicSelectionActivity.class);
+        // Back always opens SanskritTopicSelectionActivity and closes this screen.
+        Intent intent = new Intent(this, SanskritTopicSelectionActivity.class);
         startActivity(intent);
         finish();
         super.onBackPressed();

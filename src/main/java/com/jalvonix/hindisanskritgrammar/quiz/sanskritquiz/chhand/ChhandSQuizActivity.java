@@ -241,9 +241,8 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
             // The index is advanced before the range check, so skipping from the last question
             // (index 9) gives 10, and the result screen opens instead of an eleventh question.
             currentQuestionIndex++;
-            // answerSubmitted is left true after a skip. Previous and Next then let the user leave
-            // the following question without choosing, and the option handler ignores taps until
-            // something sets the flag back to false.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             // Indices 1 to 9 move on with the animated transition. Index 10 means the set is

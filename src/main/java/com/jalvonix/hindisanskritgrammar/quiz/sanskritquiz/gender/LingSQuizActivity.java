@@ -187,8 +187,8 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
         // Skip Button
         skipButton.setOnClickListener(v -> {
             currentQuestionIndex++;
-            // Leaving answerSubmitted true lets Next and Previous pass their checks on the
-            // question that the skip lands on.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             // Sets hold ten questions (indices 0 to 9), so reaching 10 means the skip went past

@@ -265,12 +265,12 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
         new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             // Rows are selected by this topic string together with the set number.
-            List<QuizQuestionEntity> queryQuestions = quizDao.getTenQuestionsByTopicAndSet("अलंकार: हिन्दी व्याकरण", setNumber);
+            List<QuizQuestionEntity> queryQuestions = quizDao.getTenQuestionsByTopicAndSet("कारक: संस्कृत व्याकरण", setNumber);
             // An empty result triggers seeding once, then the same query runs again; if it is
             // still empty, the empty list below leads to the result screen.
             if (queryQuestions.isEmpty()) {
                 seedDatabase(quizDao);
-                queryQuestions = quizDao.getTenQuestionsByTopicAndSet("अलंकार: हिन्दी व्याकरण", setNumber);
+                queryQuestions = quizDao.getTenQuestionsByTopicAndSet("कारक: संस्कृत व्याकरण", setNumber);
             }
             // Built on the loading thread and assigned before the post, so the UI callback always
             // sees the full list.

@@ -198,8 +198,8 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
             // The index is advanced before the bound check, so skipping from index 9 makes it 10
             // and shows the result instead of a question.
             currentQuestionIndex++;
-            // Unlike Next, this sets the flag to true, so the Previous and Next guards let the
-            // user leave the question reached by skipping without choosing an option.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             if (currentQuestionIndex < 10) {

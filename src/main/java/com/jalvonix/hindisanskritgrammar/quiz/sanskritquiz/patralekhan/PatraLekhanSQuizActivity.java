@@ -31,7 +31,6 @@ import com.jalvonix.hindisanskritgrammar.quiz.utils.QuizUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.alankar.Alankar;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
@@ -310,7 +309,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
             tts = null;
         }
         // Opens the next screen and finishes this one before calling the superclass back handling.
-        Intent intent1=new Intent(this, Alankar.class);
+        Intent intent1=new Intent(this, Patralekhans.class);
         startActivity(intent1);
         finish();
 

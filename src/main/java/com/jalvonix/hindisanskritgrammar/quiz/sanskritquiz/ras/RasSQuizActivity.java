@@ -184,8 +184,8 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
         // Skip button
         skipButton.setOnClickListener(v -> {
             currentQuestionIndex++;
-            // Marking the next question as submitted lets Next and Previous move on from it
-            // without a selection.
+            // The skip counts as submitted; QuizUtils.loadQuestion clears the flag for the question
+            // skipped to.
             answerSubmitted = true;
             selectedOptionLayout = null;
             // Indices run from 0 to 9. Skipping from the tenth question ends the quiz instead of

@@ -269,14 +269,14 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
         // thread by default. Every UI step is posted back through the main-looper handler.
         new Thread(() -> {
             QuizDao quizDao = db.quizDao();
-            List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("समास: संस्कृत व्याकरण", setNumber);
+            List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("संधि: संस्कृत व्याकरण", setNumber);
 
             // An empty result means this set has not been stored yet, so the table is seeded once
             // and queried again. If seeding adds nothing for this topic and set, the list stays
             // empty and the branch at 263 handles it.
             if (entities.isEmpty()) {
                 seedDatabase(quizDao);
-                entities = quizDao.getTenQuestionsByTopicAndSet("समास: संस्कृत व्याकरण", setNumber); // Reload after seeding
+                entities = quizDao.getTenQuestionsByTopicAndSet("संधि: संस्कृत व्याकरण", setNumber); // Reload after seeding
             }
 
             // The list is built on the worker thread and read only inside the posted block. Until

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvonix.hindisanskritgrammar.R;
-import com.jalvonix.hindisanskritgrammar.quiz.TopicSelectionActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
 
 /**
  * Lists ten upsarg quiz sets. The chosen set number goes to UpsargSQuizActivity.
@@ -53,9 +53,9 @@ public class Upsargs extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back starts TopicSelectionActivity explicitly and finishes this screen, instead of
+        // Back starts SanskritTopicSelectionActivity explicitly and finishes this screen, instead of
         // relying on whatever sits below it in the back stack.
-        Intent intent = new Intent(this, TopicSelectionActivity.class);
+        Intent intent = new Intent(this, SanskritTopicSelectionActivity.class);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -544,8 +544,8 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 
                 question = "तर्कात्मकनिबंधस्य उदाहरणं किम्?";
-                options = "प्रकृतिवर्णनम्, रामायणस्य कथासार्";
-                correctAnswer = "विद्या विनयं ददाति,";
+                options = "प्रकृतिवर्णनम्, रामायणस्य कथासारः, विद्या विनयं ददाति, जीवनस्य उद्देश्यम्";
+                correctAnswer = "विद्या विनयं ददाति";
                 explanation = "विद्या विनयं ददाति तर्कात्मकनिबंधस्य उदाहरणम्, यथा हितोपदेशे।";
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 
@@ -878,8 +878,8 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 
                 question = "सङ्कथनात्मकनिबंधस्य उदाहरणं किम्?";
-                options = "प्रकृतिवर्णनम्, रामायणस्य कथासार्";
-                correctAnswer = "विद्या विनयं, जीवनस्य";
+                options = "प्रकृतिवर्णनम्, रामायणस्य कथासारः, विद्या विनयं ददाति, जीवनस्य उद्देश्यम्";
+                correctAnswer = "रामायणस्य कथासारः";
                 explanation = "रामायणस्य कथासारः सङ्कथनात्मकनिबंधस्य उदाहरणम्, यथा रामायणे।";
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 

@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
+import com.jalvonix.hindisanskritgrammar.quiz.TopicSelectionActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
 
 /**
  * Home screen: each entry opens one part of the app.
@@ -25,6 +27,8 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {});
         binding.adViewTop.loadAd(new AdRequest.Builder().build());
         binding.adViewBottom.loadAd(new AdRequest.Builder().build());
+        binding.mcqQuiz.setOnClickListener(v -> open(TopicSelectionActivity.class));
+        binding.mcqSanskritQuiz.setOnClickListener(v -> open(SanskritTopicSelectionActivity.class));
     }
 
     private void open(Class<?> screen) {

@@ -1,0 +1,95 @@
+package com.jalvonix.hindisanskritgrammar.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jalvonix.hindisanskritgrammar.R;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.bhasha.BhashaAllQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.bhasha.BhashaQuestions;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.shabd.ShabdQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.vilom.VilomQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.visheshan.Visheshan;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.visheshan.VisheshanQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.vismyadi.Vismyadi;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.vismyadi.VismyadiQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.db.QuizActivityInterface;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.alankar.AlankarSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.alankar.Alankars;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.anekshabd.AnekShabdSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.anekshabd.Anekshabds;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.karak.KarakSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.nibandh.NibandhSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.patralekhan.PatraLekhanSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.patralekhan.Patralekhans;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.sandhi.SandhiSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.upsarg.Upsargs;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.varn.Varns;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.varn.VarnSQuizActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuizRulesTest {
+
+    private static Activity open(Class<? extends Activity> screen, int set) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("SET_NUMBER", set);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Sets whose topic, rows or options were mended play ten questions, skipped, to the result. */
+    @Test
+    public void mendedSetsPlayTenQuestionsToTheResult() throws Exception {
+        Object[][] sets = {
+                {VilomQuizActivity.class, 1}, {KarakSQuizActivity.class, 1}, {SandhiSQuizActivity.class, 1},
+                {ShabdQuizActivity.class, 6}, {ShabdQuizActivity.class, 7},
+                {BhashaQuestions.class, 3}, {BhashaQuestions.class, 4},
+                {NibandhSQuizActivity.class, 4}, {NibandhSQuizActivity.class, 9}};
+        for (Object[] set : sets) {
+            QuizActivityInterface quiz = QuizJobsTest.loaded(open((Class<? extends Activity>) set[0], (int) set[1]));
+            for (int i = 0; i < 10; i++) {
+                QuizJobsTest.press(quiz, quiz.getSkipButton());
+            }
+            assertTrue(set[0] + " " + set[1], quiz.getQuestionText().getText().toString().contains("0/10"));
+        }
+    }
+
+    private static void assertOpens(Activity from, int id, Class<?> expected) {
+        from.findViewById(id).performClick();
+        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertBackOpens(Activity from, Class<?> expected) {
+        from.onBackPressed();
+        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Each topic menu starts its own quiz, and Back returns to the menu or hub it belongs to. */
+    @Test
+    public void menusOpenTheirOwnQuizAndBackReturnsToTheirParent() {
+        Activity hindiHub = Robolectric.buildActivity(TopicSelectionActivity.class).setup().get();
+        assertOpens(hindiHub, R.id.adjective, Visheshan.class);
+        assertOpens(hindiHub, R.id.vismyadi, Vismyadi.class);
+        assertOpens(open(Visheshan.class, 0), R.id.button_sandhi_quiz_1, VisheshanQuizActivity.class);
+        assertOpens(open(Vismyadi.class, 0), R.id.button_sandhi_quiz_1, VismyadiQuizActivity.class);
+        assertBackOpens(open(Visheshan.class, 0), TopicSelectionActivity.class);
+        assertOpens(open(BhashaAllQuizActivity.class, 0), R.id.button_sandhi_quiz_1, BhashaQuestions.class);
+
+        Activity sanskritHub = Robolectric.buildActivity(SanskritTopicSelectionActivity.class).setup().get();
+        assertOpens(sanskritHub, R.id.varna, Varns.class);
+        assertOpens(open(Varns.class, 0), R.id.button_sandhi_quiz_1, VarnSQuizActivity.class);
+        assertOpens(open(Anekshabds.class, 0), R.id.button_sandhi_quiz_1, AnekShabdSQuizActivity.class);
+        assertBackOpens(open(Anekshabds.class, 0), SanskritTopicSelectionActivity.class);
+        assertBackOpens(open(Upsargs.class, 0), SanskritTopicSelectionActivity.class);
+        assertBackOpens(open(AlankarSQuizActivity.class, 1), Alankars.class);
+        assertBackOpens(open(PatraLekhanSQuizActivity.class, 1), Patralekhans.class);
+    }
+}

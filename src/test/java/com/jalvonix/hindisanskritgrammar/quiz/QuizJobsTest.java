@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.jalvonix.hindisanskritgrammar.MainActivity;
@@ -30,19 +32,11 @@ import java.time.Duration;
 public class QuizJobsTest {
 
     /** Clicks the view with this id and starts the screen it opened. */
-    static Activity clickAndOpen(Activity from, int id) {
+    static Activity clickAndOpen(Activity from, int id) throws ClassNotFoundException {
         from.findViewById(id).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(
-                (Class<? extends Activity>) classOf(next), next).setup().get();
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** Plays the speech engine's start, then waits for Room's worker to post the first question. */
@@ -67,14 +61,14 @@ public class QuizJobsTest {
         TextView[] texts = {quiz.getOptionText1(), quiz.getOptionText2(), quiz.getOptionText3(), quiz.getOptionText4()};
         for (int i = 0; i < 4; i++) {
             if (texts[i].getText().toString().trim().equals(answer) == right) {
-                ((android.view.View) texts[i].getParent()).performClick();
+                ((View) texts[i].getParent()).performClick();
                 break;
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
-    static void press(QuizActivityInterface quiz, android.widget.Button button) {
+    static void press(Button button) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -92,15 +86,15 @@ public class QuizJobsTest {
         assertEquals(10, quiz.getQuestions().size());
 
         tap(quiz, true);                      // 1: right
-        press(quiz, quiz.getNextButton());
+        press(quiz.getNextButton());
         tap(quiz, false);                     // 2: wrong
-        press(quiz, quiz.getNextButton());
-        press(quiz, quiz.getSkipButton());    // 3: skipped
+        press(quiz.getNextButton());
+        press(quiz.getSkipButton());    // 3: skipped
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // 4: timed out
         assertEquals(4, quiz.getCurrentQuestionIndex());
         for (int i = 4; i < 10; i++) {         // 5..10: right
             tap(quiz, true);
-            press(quiz, quiz.getNextButton());
+            press(quiz.getNextButton());
         }
         assertTrue(quiz.getQuestionText().getText().toString().contains("7/10"));
     }
@@ -118,7 +112,7 @@ public class QuizJobsTest {
 
         for (int i = 0; i < 10; i++) {
             tap(quiz, true);
-            press(quiz, quiz.getNextButton());
+            press(quiz.getNextButton());
         }
         assertTrue(quiz.getQuestionText().getText().toString().contains("10/10"));
     }

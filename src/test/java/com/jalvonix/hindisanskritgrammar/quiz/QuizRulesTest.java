@@ -56,7 +56,7 @@ public class QuizRulesTest {
         for (Object[] set : sets) {
             QuizActivityInterface quiz = QuizJobsTest.loaded(open((Class<? extends Activity>) set[0], (int) set[1]));
             for (int i = 0; i < 10; i++) {
-                QuizJobsTest.press(quiz, quiz.getSkipButton());
+                QuizJobsTest.press(quiz.getSkipButton());
             }
             assertTrue(set[0] + " " + set[1], quiz.getQuestionText().getText().toString().contains("0/10"));
         }

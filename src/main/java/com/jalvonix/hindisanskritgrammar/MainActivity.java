@@ -9,8 +9,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.jalvonix.hindisanskritgrammar.audios.HIndiGrammarAudioActivity;
 import com.jalvonix.hindisanskritgrammar.databinding.ActivityMainBinding;
-import com.jalvonix.hindisanskritgrammar.mantra.AllTheSanskritMantraRewardActivity;
 import com.jalvonix.hindisanskritgrammar.lucenthindigrammar.HIndiGrammarActivity;
+import com.jalvonix.hindisanskritgrammar.mantra.AllTheSanskritMantraRewardActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.TopicSelectionActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.SanskritTopicSelectionActivity;
 import com.jalvonix.hindisanskritgrammar.sanskritgrammarpdf.AllSanskritActivity;
 
 /**
@@ -29,11 +31,13 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, initializationStatus -> {});
         binding.adViewTop.loadAd(new AdRequest.Builder().build());
         binding.adViewBottom.loadAd(new AdRequest.Builder().build());
-        binding.sanskritMantra.setOnClickListener(v -> open(AllTheSanskritMantraRewardActivity.class));
         binding.hindiGrammar.setOnClickListener(v -> open(HIndiGrammarActivity.class));
         binding.sanskritGrammar.setOnClickListener(v -> open(AllSanskritActivity.class));
-        binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
+        binding.sanskritMantra.setOnClickListener(v -> open(AllTheSanskritMantraRewardActivity.class));
         binding.dailyUsefulWordsHiSaEn.setOnClickListener(v -> open(HIndiGrammarAudioActivity.class));
+        binding.mcqQuiz.setOnClickListener(v -> open(TopicSelectionActivity.class));
+        binding.mcqSanskritQuiz.setOnClickListener(v -> open(SanskritTopicSelectionActivity.class));
+        binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
     }
 
     private void open(Class<?> screen) {

@@ -90,7 +90,7 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
         // Set dynamic title
         TextView titleTextView = findViewById(R.id.toolbar_title);
         if (titleTextView != null) {
-            titleTextView.setText("समास: संस्कृत व्याकरण क्विज़ " + setNumber);
+            titleTextView.setText("संधि: संस्कृत व्याकरण क्विज़ " + setNumber);
         }
 
         // Initialize UI elements

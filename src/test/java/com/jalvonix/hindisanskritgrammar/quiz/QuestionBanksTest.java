@@ -1,0 +1,107 @@
+package com.jalvonix.hindisanskritgrammar.quiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.jalvonix.hindisanskritgrammar.quiz.db.QuizActivityInterface;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The question banks of the quizzes whose seedDatabase the first commit lacked. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionBanksTest {
+
+    private static final String[] HINDI = {
+            "allquizsection.alankar.AlankarQuizActivity",
+            "allquizsection.anekarthak.AnekarthakQuizActivity",
+            "allquizsection.anekshabd.AnekshabdQuizActivity", "allquizsection.avyay.AvyayQuizActivity",
+            "allquizsection.gadyrachna.GadyarachnaQuizActivity",
+            "allquizsection.jivanparichay.JivanParichayQuizActivity",
+            "allquizsection.muhavre.MuhavreQuizActivity", "allquizsection.nipat.NipatQuizActivity",
+            "allquizsection.pada.PadQuizActivity", "allquizsection.sambandh.SambandhQuizActivity",
+            "allquizsection.tenses.KaalQuizActivity", "allquizsection.vakya.VakyaQuizActivity",
+            "allquizsection.vartni.VartniQuizActivity",
+            "allquizsection.visheshan.VisheshanQuizActivity",
+            "allquizsection.vismyadi.VismyadiQuizActivity"
+    };
+
+    private static final String[] SANSKRIT = {
+            "sanskritquiz.alankar.AlankarSQuizActivity",
+            "sanskritquiz.anekshabd.AnekShabdSQuizActivity", "sanskritquiz.avyay.AvyaySQuizActivity",
+            "sanskritquiz.gender.LingSQuizActivity", "sanskritquiz.kaal.KaalSQuizActivity",
+            "sanskritquiz.kriya.KriyaSQuizActivity",
+            "sanskritquiz.kriyavisheshan.KriyaVisheshanSQuizActivity",
+            "sanskritquiz.patralekhan.PatraLekhanSQuizActivity",
+            "sanskritquiz.person.PurushSQuizActivity", "sanskritquiz.ras.RasSQuizActivity",
+            "sanskritquiz.samas.SamasSQuizActivity",
+            "sanskritquiz.sambandh.SambandhabodhakSQuizActivity",
+            "sanskritquiz.samuchay.SamuchaybodhakSQuizActivity",
+            "sanskritquiz.sandhi.SandhiSQuizActivity", "sanskritquiz.sarvnam.SarvnamSQuizActivity",
+            "sanskritquiz.vachan.VachanSQuizActivity", "sanskritquiz.vakya.VakyaSQuizActivity",
+            "sanskritquiz.vartni.VartniSQuizActivity",
+            "sanskritquiz.viramchinha.ViramChinhaSQuizActivity",
+            "sanskritquiz.vismyadi.VismyadiBodhakSQuizActivity"
+    };
+
+    /**
+     * Sets 1, 5 and 10 each show ten questions, none seen before, whose answer is one of their
+     * four options; the right answer to the first question turns its own option green.
+     */
+    private static void playsItsSets(String quizClass) throws Exception {
+        Class<? extends Activity> screen = Class.forName("com.jalvonix.hindisanskritgrammar.quiz." + quizClass)
+                .asSubclass(Activity.class);
+        Set<String> seen = new HashSet<>();
+        for (int set : new int[] {1, 5, 10}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("SET_NUMBER", set);
+            QuizActivityInterface quiz = QuizJobsTest.loaded(Robolectric.buildActivity(screen, intent).setup().get());
+            assertEquals(quizClass, 10, quiz.getQuestions().size());
+            TextView[] texts = {quiz.getOptionText1(), quiz.getOptionText2(), quiz.getOptionText3(), quiz.getOptionText4()};
+            if (set == 1) {
+                QuizJobsTest.tap(quiz, true);
+                assertEquals(quizClass, 1, quiz.getScore());
+            }
+            for (int i = 0; i < 10; i++) {
+                String answer = quiz.getQuestions().get(i).getAnswer();
+                View answerOption = null;
+                for (TextView text : texts) {
+                    if (text.getText().toString().equals(answer)) {
+                        answerOption = (View) text.getParent();
+                    }
+                }
+                assertTrue(quizClass + " set " + set + ": " + answer, answerOption != null);
+                if (set == 1 && i == 0) {
+                    assertEquals(0xFF4CAF50, ((ColorDrawable) answerOption.getBackground()).getColor());
+                }
+                assertTrue(quizClass + " repeats a question", seen.add(quiz.getQuestions().get(i).getQuestion()));
+                QuizJobsTest.press(quiz.getSkipButton());
+            }
+        }
+    }
+
+    @Test
+    public void hindiQuizzesPlayTheirSets() throws Exception {
+        for (String quizClass : HINDI) {
+            playsItsSets(quizClass);
+        }
+    }
+
+    @Test
+    public void sanskritQuizzesPlayTheirSets() throws Exception {
+        for (String quizClass : SANSKRIT) {
+            playsItsSets(quizClass);
+        }
+    }
+}

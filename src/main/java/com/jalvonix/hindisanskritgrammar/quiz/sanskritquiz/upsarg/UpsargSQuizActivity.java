@@ -283,8 +283,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
             questions = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that itself contains
-                // a comma becomes two options. For
-                // example, "प्र,परा,आ,वि" becomes four options.
+                // a comma becomes two options. For example, "प्र,परा,आ,वि" becomes four options.
                 String[] options = entity.options.split(",");
                 questions.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
             }

@@ -2,9 +2,11 @@ package com.jalvonix.hindisanskritgrammar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,14 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Starts the manifest's launcher activity, as the host does, and prints its entries' labels. */
+    /**
+     * Starts the manifest's launcher activity, as the host does, prints its entries' labels and
+     * checks that each entry shows on a phone screen (an empty banner takes no room).
+     */
     @Test
+    @Config(qualifiers = "w360dp-h740dp-xhdpi")
     public void launcherStartsMainActivityWithItsEntries() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.jalvonix.hindisanskritgrammar");
@@ -42,6 +49,8 @@ public class MainActivityTest {
         for (View entry : entries) {
             String label = ((TextView) ((ViewGroup) entry).getChildAt(0)).getText().toString();
             assertFalse(label.isEmpty());
+            Rect shown = new Rect();
+            assertTrue(label, entry.getGlobalVisibleRect(shown) && shown.height() > 0);
             System.out.println("entry: " + label);
         }
     }

@@ -57,14 +57,14 @@ public class QuestionBanksTest {
     };
 
     /**
-     * Sets 1, 5 and 10 each show ten questions, none seen before, whose answer is one of their
-     * four options; the right answer to the first question turns its own option green.
+     * The given sets each show ten questions, none seen before, whose answer is one of their
+     * four options; in set 1 the right answer to the first question turns its own option green.
      */
-    private static void playsItsSets(String quizClass) throws Exception {
+    private static void playsItsSets(String quizClass, int... sets) throws Exception {
         Class<? extends Activity> screen = Class.forName("com.jalvonix.hindisanskritgrammar.quiz." + quizClass)
                 .asSubclass(Activity.class);
         Set<String> seen = new HashSet<>();
-        for (int set : new int[] {1, 5, 10}) {
+        for (int set : sets) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("SET_NUMBER", set);
             QuizActivityInterface quiz = QuizJobsTest.loaded(Robolectric.buildActivity(screen, intent).setup().get());
             assertEquals(quizClass, 10, quiz.getQuestions().size());
@@ -94,14 +94,37 @@ public class QuestionBanksTest {
     @Test
     public void hindiQuizzesPlayTheirSets() throws Exception {
         for (String quizClass : HINDI) {
-            playsItsSets(quizClass);
+            playsItsSets(quizClass, 1, 5, 10);
         }
     }
 
     @Test
     public void sanskritQuizzesPlayTheirSets() throws Exception {
         for (String quizClass : SANSKRIT) {
-            playsItsSets(quizClass);
+            playsItsSets(quizClass, 1, 5, 10);
+        }
+    }
+
+    /**
+     * The first commit's sets whose answers matched none of their options, as mended; each set
+     * on its own, as some of these banks ask a question again in another set.
+     */
+    @Test
+    public void mendedFirstCommitSetsCanBeAnsweredRight() throws Exception {
+        Object[][] sets = {
+                {"allquizsection.hindibhasha.HindiLanguageQuizActivity", 9},
+                {"allquizsection.kriya.KriyaQuizActivity", 1}, {"allquizsection.pratyay.PratyayQuizActivity", 3},
+                {"allquizsection.sandhi.SandhiQuizActivity", 14}, {"allquizsection.sangya.SangyaQuizActivity", 1},
+                {"allquizsection.shabd.ShabdQuizActivity", 6}, {"allquizsection.shabd.ShabdQuizActivity", 7},
+                {"sanskritquiz.prayvachi.PrayavachiSQuizActivity", 9},
+                {"sanskritquiz.prayvachi.PrayavachiSQuizActivity", 10},
+                {"sanskritquiz.varn.VarnSQuizActivity", 6}, {"sanskritquiz.varn.VarnSQuizActivity", 8},
+                {"sanskritquiz.nibandh.NibandhSQuizActivity", 7}, {"sanskritquiz.nibandh.NibandhSQuizActivity", 9}};
+        for (Object[] set : sets) {
+            playsItsSets((String) set[0], (int) set[1]);
+        }
+        for (int set = 3; set <= 10; set++) {
+            playsItsSets("allquizsection.varn.VarnQuizActivity", set);
         }
     }
 }

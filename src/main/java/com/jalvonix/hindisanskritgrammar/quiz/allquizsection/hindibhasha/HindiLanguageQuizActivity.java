@@ -403,7 +403,7 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
                 }
                 if (s == 9) {
                     entities.add(new QuizQuestionEntity("हिन्दी में 'संयुक्त व्यंजन' का उदाहरण क्या है?", "क्ष,क,ख,ग", "क्ष", "'क्ष' एक संयुक्त व्यंजन है, जो दो व्यंजनों के मेल से बनता है।", "Hindi Language", 9));
-                    entities.add(new QuizQuestionEntity("हिन्दी में 'नासिक्य' व्यंजन कौन-से हैं?", "क, ख, ग,ङ, ञ, न, म", "ङ, ञ, न, म", "नासिक्य व्यंजन नाक से उच्चारित होते हैं, जैसे ङ, ञ, न, म।", "Hindi Language", 9));
+                    entities.add(new QuizQuestionEntity("हिन्दी में 'नासिक्य' व्यंजन कौन-से हैं?", "क, ख, ग,ङ ञ न म", "ङ ञ न म", "नासिक्य व्यंजन नाक से उच्चारित होते हैं, जैसे ङ, ञ, न, म।", "Hindi Language", 9));
                     entities.add(new QuizQuestionEntity("'रामधारी सिंह दिनकर' की प्रमुख रचना कौन-सी है?", "उर्वशी,कामायनी,मधुशाला,चिदंबरा", "उर्वशी", "'उर्वशी' रामधारी सिंह दिनकर की प्रसिद्ध काव्य रचना है।", "Hindi Language", 9));
                     entities.add(new QuizQuestionEntity("'अंधायुग' के रचयिता कौन हैं?", "धर्मवीर भारती,जयशंकर प्रसाद,रामधारी सिंह दिनकर,अज्ञेय", "धर्मवीर भारती", "'अंधायुग' धर्मवीर भारती का प्रसिद्ध नाटक है।", "Hindi Language", 9));
                     entities.add(new QuizQuestionEntity("हिन्दी में 'काल' का क्या अर्थ है?", "समय,स्थान,गति,दिशा", "समय", "काल का अर्थ समय है, जैसे वर्तमान काल, भूतकाल।", "Hindi Language", 9));

@@ -310,8 +310,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     // Page 1 Questions (Topic: क्रिया (Verb): हिन्दी व्याकरण, page: 1)
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "हिन्दी व्याकरण में 'क्रिया' का क्या अर्थ है?",
-                            "संज्ञा का नाम,कार्य, स्थिति या अस्तित्व बताने वाला शब्द,विशेषण का नाम,सर्वनाम का नाम",
-                            "कार्य, स्थिति या अस्तित्व बताने वाला शब्द",
+                            "संज्ञा का नाम,कार्य स्थिति या अस्तित्व बताने वाला शब्द,विशेषण का नाम,सर्वनाम का नाम",
+                            "कार्य स्थिति या अस्तित्व बताने वाला शब्द",
                             "क्रिया वह शब्द है जो किसी कार्य, स्थिति या अस्तित्व को दर्शाता है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber

@@ -460,7 +460,7 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
                     ));
                     questions.add(new QuizQuestionEntity(
                             "निम्नलिखित में से कौन-सा कृत प्रत्यय है?",
-                            "इक,ता,पन,आना", "आवट",
+                            "इक,ता,पन,आवट", "आवट",
                             "'आवट' कृत प्रत्यय है, जैसे 'बुनावट' में, जो क्रिया से संज्ञा बनाता है।",
                             topic, s
                     ));

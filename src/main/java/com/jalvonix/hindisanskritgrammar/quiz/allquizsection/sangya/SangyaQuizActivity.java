@@ -333,7 +333,7 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
                     // Constructor arguments in order are the question, the options joined by
                     // commas, the correct answer written as one of those options, an explanation,
                     // the topic, and the set number.
-                    questionsToInsert.add(new QuizQuestionEntity("हिंदी व्याकरण में 'संज्ञा' का क्या अर्थ है?", "क्रिया का नाम,किसी व्यक्ति, स्थान या वस्तु का नाम,विशेषण का नाम,सर्वनाम का नाम", "किसी व्यक्ति, स्थान या वस्तु का नाम", "संज्ञा वह शब्द है जो किसी व्यक्ति, स्थान, वस्तु या भाव का नाम बताता है।", topic, i));
+                    questionsToInsert.add(new QuizQuestionEntity("हिंदी व्याकरण में 'संज्ञा' का क्या अर्थ है?", "क्रिया का नाम,किसी व्यक्ति स्थान या वस्तु का नाम,विशेषण का नाम,सर्वनाम का नाम", "किसी व्यक्ति स्थान या वस्तु का नाम", "संज्ञा वह शब्द है जो किसी व्यक्ति, स्थान, वस्तु या भाव का नाम बताता है।", topic, i));
                     questionsToInsert.add(new QuizQuestionEntity("संज्ञा के कितने मुख्य प्रकार हैं?", "तीन,चार,पांच,छह", "पांच", "संज्ञा के पांच मुख्य प्रकार हैं: व्यक्तिवाचक, जातिवाचक, भाववाचक, समूहवाचक, द्रव्यवाचक।", topic, i));
                     questionsToInsert.add(new QuizQuestionEntity("'राम' किस प्रकार की संज्ञा है?", "जातिवाचक,व्यक्तिवाचक,भाववाचक,समूहवाचक", "व्यक्तिवाचक", "'राम' एक विशेष व्यक्ति का नाम है, अतः यह व्यक्तिवाचक संज्ञा है।", topic, i));
                     questionsToInsert.add(new QuizQuestionEntity("'लड़का' किस प्रकार की संज्ञा है?", "जातिवाचक,व्यक्तिवाचक,भाववाचक,द्रव्यवाचक", "जातिवाचक", "'लड़का' एक सामान्य वर्ग का नाम है, अतः यह जातिवाचक संज्ञा है।", topic, i));

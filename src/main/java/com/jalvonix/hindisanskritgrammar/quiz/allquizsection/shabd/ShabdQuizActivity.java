@@ -693,7 +693,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                             topicTag, 6));
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'आज' शब्द",
-                            "संजन,सर्वनाम,क्रिया-विशेष,विशेषण",
+                            "संजन,सर्वनाम,क्रिया-विशेषण,विशेषण",
                             "क्रिया-विशेषण",
                             "'आज' एक कालवाचक क्रिया-विशेषण है, जो समय दर्शाता है।",
                             topicTag, 6));
@@ -728,7 +728,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToInsert.add(new QuizQuestionEntity(
                             "'बस्ती' शब्द किस प्रकार का है?",
                             "संजन,तदबद,दशज, शब्द",
-                            "दशजो",
+                            "दशज",
                             "'बस्ती' दशज शब्द है, जो स्थानीय बोलियों से लिया गया है।",
                             topicTag, 7));
                     questionsToInsert.add(new QuizQuestionEntity(

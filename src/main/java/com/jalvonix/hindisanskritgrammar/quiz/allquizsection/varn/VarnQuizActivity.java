@@ -581,16 +581,16 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "कंठ्य व्यंजन कौन-से हैं?",
-                            "क, ख, ग, घ, ङ,च, छ, ज, झ, ञ,ट, ठ, ड, ढ, ण",
-                            "क, ख, ग, घ, ङ",
+                            "क ख ग घ ङ,च छ ज झ ञ,ट ठ ड ढ ण,त थ द ध न",
+                            "क ख ग घ ङ",
                             "कंठ्य व्यंजन कंठ से उच्चारित होते हैं: क, ख, ग, घ, ङ।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             3
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "तालव्य व्यंजन कौन-से हैं?",
-                            "च, छ, ज, झ, ञ,क, ख, ग, घ, ङ,ट, ठ, ड, ढ, ण",
-                            "च, छ, ज, झ, ञ",
+                            "च छ ज झ ञ,क ख ग घ ङ,ट ठ ड ढ ण,त थ द ध न",
+                            "च छ ज झ ञ",
                             "तालव्य व्यंजन तालु से उच्चारित होते हैं: च, छ, ज, झ, ञ।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             3
@@ -632,8 +632,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                 if (set == 4) {
                     allQuestions.add(new QuizQuestionEntity(
                             "मूर्धन्य व्यंजन कौन-से हैं?",
-                            "ट, ठ, ड, ढ, ड, च, छ, ज, झ, क, ख, ग, घ, ङ",
-                            "ट, ठ, ड, ढ,",
+                            "ट ठ ड ढ ण,च छ ज झ,क ख ग घ,ङ",
+                            "ट ठ ड ढ ण",
                             "मूर्धन्य व्यंजन मूर्धा (कठोर तालु) से उच्चारित होते हैं: ट, ठ, ड, ढ,।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             4
@@ -680,8 +680,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "हिन्दी में 'प' वर्ग के व्यंजन कौन-से हैं?",
-                            "प, फ, ब, भ, म, क, ख, ग, घ, क, च, छ, ज, झ,",
-                            "प, फ, ब, भ, म",
+                            "प फ ब भ म,क ख ग घ,क,च छ ज झ",
+                            "प फ ब भ म",
                             "'प' वर्ग के व्यंजन ओष्ठ से उच्चारित होते हैं: प, फ, ब, भ, म।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             4
@@ -715,8 +715,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                 if (set == 5) {
                     allQuestions.add(new QuizQuestionEntity(
                             "दन्त्य व्यंजन कौन-से हैं?",
-                            "त, थ, द, ध, न, स, क, छ, ज, ट, ठ, प, फ, ब",
-                            "त, थ, द, ध, न, स",
+                            "त थ द ध न स,क छ ज,ट ठ,प फ ब",
+                            "त थ द ध न स",
                             "दन्त्य व्यंजन दाँतों से उच्चारित होते हैं: त, थ, द, ध, न, स।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             5
@@ -854,7 +854,7 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     allQuestions.add(new QuizQuestionEntity(
                             "हिन्दी में 'हलन्त' का क्या अर्थ है?",
                             "स्वर चिन्ह, व्यंजन चिह्न, नासिक्य चिन्ह, संयुक्त चिह्न",
-                            "व्यंजन चिन्ह",
+                            "व्यंजन चिह्न",
                             "हलन्त (्) वह चिह्न है, जो व्यंजन के स्वर को हटाता है, जैसे 'क्'।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             6
@@ -869,8 +869,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "स्वर और व्यंजन में मुख्य अंतर क्या है?",
-                            "स्वर स्वतंत्र, व्यंजन आश्रित, स्वर कठोर, व्यंजन नम्र, स्वर नासिक्य, व्यंजन उष्म",
-                            "स्वर स्वतंत्र, व्यंजन आश्रित",
+                            "स्वर स्वतंत्र व्यंजन आश्रित,स्वर कठोर व्यंजन नम्र,स्वर नासिक्य व्यंजन उष्म,स्वर आश्रित व्यंजन स्वतंत्र",
+                            "स्वर स्वतंत्र व्यंजन आश्रित",
                             "स्वर स्वतंत्र रूप से उच्चारित होते हैं, जबकि व्यंजन स्वर पर आश्रित होते हैं।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             6
@@ -888,8 +888,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "हिन्दी में 'क-वर्ग' के व्यंजन कौन-से हैं?",
-                            "क, ख, ग, घ, क, च, छ, ज, झ, ट, ठ, ड, ढ, प, फ, ब",
-                            "क, ख, ग, घ,",
+                            "क ख ग घ ङ,च छ ज झ,ट ठ ड ढ,प फ ब",
+                            "क ख ग घ ङ",
                             "क-वर्ग के व्यंजन कंठ से उच्चारित होते हैं: क, ख, ग, घ,।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             7
@@ -963,8 +963,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                 if (set == 8) {
                     allQuestions.add(new QuizQuestionEntity(
                             "'च-वर्ग' के व्यंजन कौन-से हैं?",
-                            "च, छ, ज, झ, ञ, क, ख, ग, घ, ट, ठ, ड, ढ, प, फ",
-                            "च, छ, ज, झ, ञ",
+                            "च छ ज झ ञ,क ख ग घ,ट ठ ड ढ,प फ",
+                            "च छ ज झ ञ",
                             "च-वर्ग के व्यंजन तालु से उच्चारित होते हैं: च, छ, ज, झ, ञ।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             8
@@ -1010,8 +1010,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     ));
                     allQuestions.add(new QuizQuestionEntity(
                             "'ट-वर्ग' के व्यंजन कौन-से हैं?",
-                            "ट, ठ, ड, ढ, ण, च, छ, ज, झ, क, ख, ग, घ, प",
-                            "ट, ठ, ड, ढ, ण",
+                            "ट ठ ड ढ ण,च छ ज झ,क ख ग घ,प",
+                            "ट ठ ड ढ ण",
                             "ट-वर्ग के व्यंजन मूर्धा से उच्चारित होते हैं: ट, ठ, ड, ढ, ण।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             8
@@ -1045,8 +1045,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                 if (set == 9) {
                     allQuestions.add(new QuizQuestionEntity(
                             "'त-वर्ग' के व्यंजन कौन-से हैं?",
-                            "त, थ, द, ध, न, ट, ठ, ड, ढ, च, छ, ज, झ, क",
-                            "त, थ, द, ध, न",
+                            "त थ द ध न,ट ठ ड ढ,च छ ज झ,क",
+                            "त थ द ध न",
                             "त-वर्ग के व्यंजन दंत से उच्चारित होते हैं: त, थ, द, ध, न।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             9
@@ -1128,8 +1128,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                 if (set == 10) {
                     allQuestions.add(new QuizQuestionEntity(
                             "'प-वर्ग' के व्यंजन कौन-से हैं?",
-                            "प, फ, ब, भ, म, त, थ, द, ध, च, छ, ज, झ, क",
-                            "प, फ, ब, भ, म",
+                            "प फ ब भ म,त थ द ध,च छ ज झ,क",
+                            "प फ ब भ म",
                             "प-वर्ग के व्यंजन ओष्ठ से उच्चारित होते हैं: प, फ, ब, भ, म।",
                             "वर्ण (Sound) – हिन्दी व्याकरण",
                             10

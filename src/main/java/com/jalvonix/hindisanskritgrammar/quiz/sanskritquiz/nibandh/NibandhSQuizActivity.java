@@ -715,7 +715,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
             if (set == 7) {
                 //61-65
                 question = "निबंधस्य प्रस्तावनायां किं लेखनीयम्?";
-                options = "विषयस्य पराचयः, उपसंहारः, उदाहरणम्, श्लोकः";
+                options = "विषयस्य परिचयः, उपसंहारः, उदाहरणम्, श्लोकः";
                 correctAnswer = "विषयस्य परिचयः";
                 explanation = "निबंधस्य प्रस्तावनायां विषयस्य परिचयः लेखनीयः, यथा भगवद्गीतायाम्।";
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
@@ -842,7 +842,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 //81-85
                 question = "निबंधस्य प्रस्तावनायां किं लेखनीयम्?";
                 options = "विषयस्य परिचयः, उपसंहारः, उदाहरणम्, श्लोकः";
-                correctAnswer = "विषयस्य परचयः";
+                correctAnswer = "विषयस्य परिचयः";
                 explanation = "निबंधस्य प्रस्तावनायां विषयस्य परचयः लेखनीयः, यथा भगवद्गीतायाम्।";
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 

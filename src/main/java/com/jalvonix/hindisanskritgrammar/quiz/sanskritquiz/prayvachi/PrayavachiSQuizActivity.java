@@ -996,7 +996,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     newQuestionsToInsert.add(new QuizQuestionEntity(
                             "पुत्रः इति शब्दस्य पर्यायवाची किम्?",
                             "आत्मजः, कन्या, माता, पिता",
-                            "आत्मजः,",
+                            "आत्मजः",
                             "पुत्रः इति शब्दस्य पर्यायवाची आत्मजः यथा रामायणे।",
                             topicKey, set
                     ));
@@ -1117,7 +1117,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     newQuestionsToInsert.add(new QuizQuestionEntity(
                             "पर्वतः इति शब्दस्य पर्यायवाची किम्?",
                             "अचलः, नदी, वृक्षः, जलं",
-                            "अचल्",
+                            "अचलः",
                             "पर्वतः इति शब्दस्य पर्यायवाची अचलः यथा रामायणे।",
                             topicKey, set
                     ));

@@ -850,10 +850,16 @@ public class DailyUsefulHIndiSanskritEnglish extends AppCompatActivity {
     }
 
     /**
-     * Only calls the superclass. The banner views are not destroyed here.
+     * Destroys the banner views that were found, then calls the superclass.
      */
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        if (adViewBottom != null) {
+            adViewBottom.destroy();
+        }
         super.onDestroy();
     }
 }

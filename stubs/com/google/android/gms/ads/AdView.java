@@ -31,4 +31,6 @@ public class AdView extends FrameLayout {
             LoadAdError.reportNoFill(() -> listener.onAdFailedToLoad(LoadAdError.noFill()));
         }
     }
+
+    public void destroy() {}
 }

@@ -87,6 +87,8 @@ public class EkarthakActivity extends AppCompatActivity {
                 // and only logs.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(EkarthakActivity.this);
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -102,8 +104,18 @@ public class EkarthakActivity extends AppCompatActivity {
         });
 
 
-                // The load is requested only once, in onCreate. The loaded ad is kept in
-                // mInterstitialAd and shown on a later list click.
+        loadInterstitialAd();
+
+
+        // Banner ad
+                mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mAdViewInterstitial.loadAd(adRequest);
+    }
+
+    private void loadInterstitialAd() {
+                // The loaded ad is kept in mInterstitialAd and shown on a later list click, which
+                // then clears it and requests the next one.
                 InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(),
                     new InterstitialAdLoadCallback() {
                             @Override
@@ -125,12 +137,6 @@ public class EkarthakActivity extends AppCompatActivity {
                                         });
 
 
-        // Banner ad
-                mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                mAdViewInterstitial.loadAd(adRequest);
-
-
 
                 }
 
@@ -144,5 +150,11 @@ public class EkarthakActivity extends AppCompatActivity {
         startActivity(mainActivity);
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 }

@@ -188,6 +188,14 @@ public class NibandhlekhanActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 
     @Override
     public void onBackPressed() {

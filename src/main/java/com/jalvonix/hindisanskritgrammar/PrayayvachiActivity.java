@@ -156,6 +156,8 @@ public class PrayayvachiActivity extends AppCompatActivity {
                 // The page opens whether or not an ad is ready; a missing ad is only logged.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(PrayayvachiActivity.this);
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -173,6 +175,18 @@ public class PrayayvachiActivity extends AppCompatActivity {
             }
         });
 
+        loadInterstitialAd();
+
+
+        // This AdView from the layout is loaded with its own request, independent of the
+        // interstitial.
+        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdViewInterstitial.loadAd(adRequest2);
+
+    }
+
+    private void loadInterstitialAd() {
         AdRequest interstitialadRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, "YOUR_INTERSTITIAL_AD_UNIT_ID", interstitialadRequest,
@@ -192,14 +206,6 @@ public class PrayayvachiActivity extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-
-
-        // This AdView from the layout is loaded with its own request, independent of the
-        // interstitial.
-        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdViewInterstitial.loadAd(adRequest2);
-
     }
 
     @Override
@@ -210,5 +216,11 @@ public class PrayayvachiActivity extends AppCompatActivity {
         startActivity(intent);
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 }

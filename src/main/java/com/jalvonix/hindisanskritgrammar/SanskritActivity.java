@@ -68,6 +68,8 @@ public class SanskritActivity extends AppCompatActivity {
                 // load callback sets the field, taps only log.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(SanskritActivity.this);
+                    mInterstitialAd = null;
+                    loadInterstitial();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -81,6 +83,17 @@ public class SanskritActivity extends AppCompatActivity {
             }
         });
 
+        loadInterstitial();
+
+
+        // Banner from the layout, loaded with its own request.
+        mAdViewInterstitial = findViewById(R.id.adView_interstitial2);
+        AdRequest adRequest1 = new AdRequest.Builder()
+                        .build();
+        mAdViewInterstitial.loadAd(adRequest1);
+    }
+
+    private void loadInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest,
                 new InterstitialAdLoadCallback() {
@@ -97,13 +110,6 @@ public class SanskritActivity extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-
-
-        // Banner from the layout, loaded with its own request.
-        mAdViewInterstitial = findViewById(R.id.adView_interstitial2);
-        AdRequest adRequest1 = new AdRequest.Builder()
-                        .build();
-        mAdViewInterstitial.loadAd(adRequest1);
     }
 
     private AdSize adSize() {
@@ -133,6 +139,12 @@ public class SanskritActivity extends AppCompatActivity {
         startActivity(new Intent(this, AllSanskritActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 
 }

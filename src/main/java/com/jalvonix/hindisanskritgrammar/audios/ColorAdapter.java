@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,13 +88,13 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
                 textToSpeech.speak(colorModel.getHindiName(), TextToSpeech.QUEUE_FLUSH, null, null);
 
                 // Revert button after 2 seconds (sync with Handler to avoid conflicts)
-                handler.removeCallbacksAndMessages(null);
+                handler.removeCallbacksAndMessages(holder);
                 // The icon returns to play after a fixed 2000 ms, whatever the length of the
-                // speech. A tap on another row first cancels this row's reset.
-                handler.postDelayed(() -> {
+                // speech. A new tap on this row first cancels its own pending reset.
+                handler.postAtTime(() -> {
                     holder.playButton.setImageResource(R.drawable.ic_play_circle);
                     holder.playButton.setContentDescription("Play Hindi name audio");
-                }, 2000);
+                }, holder, SystemClock.uptimeMillis() + 2000);
             }
         });
     }
@@ -105,9 +106,9 @@ public class ColorAdapter extends RecyclerView.Adapter<ColorAdapter.ColorViewHol
         if (textToSpeech != null) {
             textToSpeech.stop();
         }
-        // This clears pending resets for all rows, so this holder's icon is reset by hand just
+        // This clears this holder's pending reset, so its icon is reset by hand just
         // below.
-        handler.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(holder);
         holder.playButton.setImageResource(R.drawable.ic_play_circle);
         holder.playButton.setContentDescription("Play Hindi name audio");
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.animals;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -365,7 +366,11 @@ public class AnimalsActivity extends AppCompatActivity {
                             // The same store intent is built in three places. Each one is reached
                             // only after a failure message has been shown.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -375,7 +380,11 @@ public class AnimalsActivity extends AppCompatActivity {
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
                     // A failed init sends the user to the store even though engines are installed,
                     // because the listener cannot tell which engine failed or why.
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -385,7 +394,11 @@ public class AnimalsActivity extends AppCompatActivity {
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
             // The store is opened from onCreate here, before the list is filled. The activity
             // continues, and the adapter receives a null engine.
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
     @Override

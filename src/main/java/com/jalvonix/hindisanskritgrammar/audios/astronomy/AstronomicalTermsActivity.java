@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.astronomy;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1372,7 +1373,11 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW);
                             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -1382,7 +1387,11 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -1393,7 +1402,11 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
             // shutdown.
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

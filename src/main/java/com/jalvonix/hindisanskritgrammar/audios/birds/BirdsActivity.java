@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.birds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1423,7 +1424,11 @@ public class BirdsActivity extends AppCompatActivity {
                             // the other two store intents in this method.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -1433,7 +1438,11 @@ public class BirdsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -1442,7 +1451,11 @@ public class BirdsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store listing", e);
+            }
         }
     }
 

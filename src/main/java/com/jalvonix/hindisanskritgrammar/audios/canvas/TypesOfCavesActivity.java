@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.canvas;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -638,7 +639,7 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                 "जपगुहा",
                 "जप गुफा मंत्र जप के लिए होती है।",
                 "जपगुहा मन्त्रजपाय भवति।",
-                "The Chanting Cave is for mantra.json chanting."
+                "The Chanting Cave is for mantra chanting."
         ));
 
         dataList.add(new FlowerModel(
@@ -1511,7 +1512,11 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                             // The market scheme opens the store listing for the package given in
                             // the id query parameter.
                             Intent installTtsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installTtsIntent);
+                            try {
+                                startActivity(installTtsIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -1519,13 +1524,21 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                     // Hindi is unavailable.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installTtsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installTtsIntent);
+                    try {
+                        startActivity(installTtsIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installTtsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installTtsIntent);
+            try {
+                startActivity(installTtsIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

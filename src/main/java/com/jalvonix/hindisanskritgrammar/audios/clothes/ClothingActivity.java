@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.clothes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -572,9 +573,9 @@ public class ClothingActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel(
                 "Shorts",
                 "शॉर्ट्स",
-                "संनादति",
+                "ह्रस्वपटलूनं",
                 "शॉर्ट्स गर्मी में पहने जाते हैं।",
-                "संनादति ग्रीष्मे धार्यते।",
+                "ह्रस्वपटलूनं ग्रीष्मे धार्यते।",
                 "Shorts are worn in summer."
         ));
         flowerList.add(new FlowerModel(
@@ -1370,7 +1371,11 @@ public class ClothingActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(playStoreIntent);
+                            try {
+                                startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app can open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -1378,7 +1383,11 @@ public class ClothingActivity extends AppCompatActivity {
                     // after the message.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(playStoreIntent);
+                    try {
+                        startActivity(playStoreIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app can open the store page", e);
+                    }
                 }
             });
         } else {
@@ -1386,7 +1395,11 @@ public class ClothingActivity extends AppCompatActivity {
             // here, so the adapter and onDestroy see null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(playStoreIntent);
+            try {
+                startActivity(playStoreIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app can open the store page", e);
+            }
         }
     }
     /**

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.clouds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -327,7 +328,11 @@ public class TypesOfCloudsActivity extends AppCompatActivity
                             // The market: scheme needs an installed store app to resolve it. If no
                             // app handles it, startActivity throws ActivityNotFoundException.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -335,7 +340,11 @@ public class TypesOfCloudsActivity extends AppCompatActivity
                     // engine and a missing Hindi voice therefore lead to the same screen.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -343,7 +352,11 @@ public class TypesOfCloudsActivity extends AppCompatActivity
             // and the adapter is then built with null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

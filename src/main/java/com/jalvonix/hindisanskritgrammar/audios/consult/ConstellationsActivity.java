@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.consult;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1455,7 +1456,11 @@ public class ConstellationsActivity extends AppCompatActivity {
                             // The market scheme addresses the store app's listing for the engine's
                             // package id, not a web page.
                             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -1465,7 +1470,11 @@ public class ConstellationsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -1475,7 +1484,11 @@ public class ConstellationsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store listing", e);
+            }
         }
     }
 

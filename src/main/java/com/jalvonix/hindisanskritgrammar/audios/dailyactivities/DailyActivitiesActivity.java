@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.dailyactivities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -314,7 +315,11 @@ public class DailyActivitiesActivity extends AppCompatActivity {
                                 // package. Nothing here checks whether the install happened before
                                 // textToSpeech is used.
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -323,7 +328,11 @@ public class DailyActivitiesActivity extends AppCompatActivity {
                         // the current one.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             } else {
@@ -331,7 +340,11 @@ public class DailyActivitiesActivity extends AppCompatActivity {
                 // null from here on, and onDestroy's null check relies on that.
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.dities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -275,7 +276,7 @@ public class DeitiesActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel(
                 "Vishvedevas", "विश्वेदेव", "विश्वेदेवाः",
                 "विश्वेदेव सभी देवताओं का समूह हैं।",
-                "विश्वेदेवाः सर्वं देवानां समूहः स्ति।",
+                "विश्वेदेवाः सर्वं देवानां समूहः अस्ति।",
                 "Vishvedevas are the collective gods."
         ));
         flowerList.add(new FlowerModel(
@@ -1087,7 +1088,11 @@ public class DeitiesActivity extends AppCompatActivity {
                                 // This store page is for the same package that the first branch
                                 // binds to by name.
                                 Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(playStoreIntent);
+                                try {
+                                    startActivity(playStoreIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page.", e);
+                                }
                             }
                         }
                     } else {
@@ -1095,7 +1100,11 @@ public class DeitiesActivity extends AppCompatActivity {
                         // The Google branch only shows a message in this case.
                         Toast.makeText(DeitiesActivity.this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(playStoreIntent);
+                        try {
+                            startActivity(playStoreIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page.", e);
+                        }
                     }
                 });
             } else {
@@ -1103,7 +1112,11 @@ public class DeitiesActivity extends AppCompatActivity {
                 // engine.
                 Toast.makeText(DeitiesActivity.this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(playStoreIntent);
+                try {
+                    startActivity(playStoreIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page.", e);
+                }
             }
         }
     }

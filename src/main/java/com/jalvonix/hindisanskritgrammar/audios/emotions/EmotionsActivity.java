@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.emotions;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -323,7 +324,11 @@ public class EmotionsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(marketIntent);
+                            try {
+                                startActivity(marketIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -333,7 +338,11 @@ public class EmotionsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(marketIntent);
+                    try {
+                        startActivity(marketIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -341,7 +350,11 @@ public class EmotionsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(marketIntent);
+            try {
+                startActivity(marketIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

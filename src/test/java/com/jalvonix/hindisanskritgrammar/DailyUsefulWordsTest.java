@@ -57,7 +57,8 @@ public class DailyUsefulWordsTest {
 
     /**
      * Main -> daily words entry -> the ad gate (no ad fills: its button opens the menu after its
-     * wait) -> a topic screen -> Play on its first row speaks that row's Hindi word and sentence.
+     * wait) -> a topic screen -> Play on its first row speaks that row's Hindi word; after a long
+     * press, its Hindi sentence.
      */
     @Test
     public void topicRowPlaySpeaksHindiWordAndSentence() {
@@ -84,8 +85,13 @@ public class DailyUsefulWordsTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(new Locale("hi", "IN"), shadowOf(tts).getCurrentLanguage());
 
-        firstRow(spices).findViewById(R.id.playButton).performClick();
-        assertEquals("हल्दी, हल्दी सब्ज़ी को पीला रंग देती है।", shadowOf(tts).getLastSpokenText());
+        View row = firstRow(spices);
+        row.findViewById(R.id.playButton).performClick();
+        assertEquals("हल्दी", shadowOf(tts).getLastSpokenText());
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        row.findViewById(R.id.playButton).performClick();
+        assertEquals("हल्दी सब्ज़ी को पीला रंग देती है।", shadowOf(tts).getLastSpokenText());
     }
 
     /** The colour list of the same menu speaks a row's Hindi colour name. */

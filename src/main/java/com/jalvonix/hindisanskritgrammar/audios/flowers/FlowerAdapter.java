@@ -18,8 +18,9 @@ import com.jalvonix.hindisanskritgrammar.R;
 import java.util.List;
 
 /**
- * Binds FlowerModel rows to item_flower views. The play button speaks a row's Hindi name followed
- * by its Hindi sentence. The TextToSpeech instance comes from the hosting activity.
+ * Binds FlowerModel rows to item_flower views. The play button speaks a row's Hindi name or, when
+ * the mode is toggled by a long press, its Hindi sentence. The TextToSpeech instance comes from the
+ * hosting activity.
  */
 public class FlowerAdapter extends RecyclerView.Adapter<FlowerAdapter.FlowerViewHolder> {
 
@@ -74,8 +75,8 @@ public class FlowerAdapter extends RecyclerView.Adapter<FlowerAdapter.FlowerView
                 // Together with QUEUE_FLUSH, this drops whatever was queued before.
                 textToSpeech.stop();
 
-                // Speak the Hindi name followed by the Hindi sentence
-                String textToSpeak = flower.getHindiName() + ", " + flower.getHindiSentence();
+                // Speak the Hindi name or the Hindi sentence, depending on the mode
+                String textToSpeak = speakSentence ? flower.getHindiSentence() : flower.getHindiName();
 
                 textToSpeech.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null);
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.forests;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -357,7 +358,11 @@ public class TypesOfForestsActivity extends AppCompatActivity {
                             // Redirect to Play Store to install Google TTS
                             Intent installTtsIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installTtsIntent);
+                            try {
+                                startActivity(installTtsIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app available to open the store link", e);
+                            }
                         }
                     }
                 } else {
@@ -369,7 +374,11 @@ public class TypesOfForestsActivity extends AppCompatActivity {
                             Uri.parse("market://details?id=com.google.android.tts"));
                     // A failed init of a non-Google engine also sends the user to install Google
                     // TTS.
-                    startActivity(installTtsIntent);
+                    try {
+                        startActivity(installTtsIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app available to open the store link", e);
+                    }
                 }
             });
         } else {
@@ -380,7 +389,11 @@ public class TypesOfForestsActivity extends AppCompatActivity {
                     Uri.parse("market://details?id=com.google.android.tts"));
             // In this branch textToSpeech stays null. Every later use in this class checks for
             // null, and the adapter receives null.
-            startActivity(installTtsIntent);
+            try {
+                startActivity(installTtsIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app available to open the store link", e);
+            }
         }
     }
     /**

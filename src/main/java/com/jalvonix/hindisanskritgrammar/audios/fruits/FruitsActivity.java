@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.fruits;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,6 +31,7 @@ public class FruitsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -635,9 +637,10 @@ public class FruitsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
-                            // This leaves the activity for the installer. The language is only set
-                            // inside this init callback, so a newly installed voice is picked up
-                            // the next time the callback runs.
+                            // This leaves the activity for the installer. The language is set
+                            // again in onResume, so a newly installed voice is picked up when
+                            // the user returns.
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -677,7 +680,11 @@ public class FruitsActivity extends AppCompatActivity {
                             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installIntent);
+                                try {
+                                    startActivity(installIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app can open the store listing", e);
+                                }
                             }
                         }
                     } else {
@@ -686,7 +693,11 @@ public class FruitsActivity extends AppCompatActivity {
                         // engine.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installIntent);
+                        try {
+                            startActivity(installIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app can open the store listing", e);
+                        }
                     }
                 });
             } else {
@@ -695,7 +706,25 @@ public class FruitsActivity extends AppCompatActivity {
                 // check in onDestroy exists for this case.
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installIntent);
+                try {
+                    startActivity(installIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app can open the store listing", e);
+                }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.grains;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -323,8 +324,12 @@ public class GrainsActivity extends AppCompatActivity {
                                     Toast.LENGTH_LONG).show();
                             // The market: scheme is handled by an installed store app, which opens
                             // the listing for that package id.
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -333,8 +338,12 @@ public class GrainsActivity extends AppCompatActivity {
                     Toast.makeText(GrainsActivity.this,
                             "No TTS engine initialized. Please install Google Text-to-Speech.",
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -344,8 +353,12 @@ public class GrainsActivity extends AppCompatActivity {
             Toast.makeText(GrainsActivity.this,
                     "No TTS engine installed. Installing Google Text-to-Speech...",
                     Toast.LENGTH_LONG).show();
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store listing", e);
+            }
         }
     }
 

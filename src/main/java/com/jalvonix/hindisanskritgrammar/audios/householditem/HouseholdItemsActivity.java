@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.householditem;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -317,21 +318,33 @@ public class HouseholdItemsActivity extends AppCompatActivity {
                         // engine, the only remedy offered is installing it.
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app can open the store listing", e);
+                            }
                         }
                     }
                 } else {
                     // Reached when an installed engine fails to initialise. The user is redirected
                     // just as if no engine existed.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app can open the store listing", e);
+                    }
                 }
             });
         } else {
             // No engine is installed, so textToSpeech remains null. onDestroy checks for that, and
             // the adapter is constructed with null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app can open the store listing", e);
+            }
         }
     }
 

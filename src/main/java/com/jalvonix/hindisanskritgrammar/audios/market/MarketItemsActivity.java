@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.market;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -467,7 +468,11 @@ public class MarketItemsActivity extends AppCompatActivity {
                             // The market scheme opens the store app directly on the listing. The
                             // package id is the same one bound in the Google branch.
                             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app can open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -476,7 +481,11 @@ public class MarketItemsActivity extends AppCompatActivity {
                     Toast.makeText(MarketItemsActivity.this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app can open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -487,7 +496,11 @@ public class MarketItemsActivity extends AppCompatActivity {
             // The same store listing is used in all three install paths, so the package id must be
             // kept in step across them.
             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app can open the store listing", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.measurements;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -269,7 +270,11 @@ public class MeasurementsActivity extends AppCompatActivity {
                                 // The market: scheme opens the store listing for the Google
                                 // engine's package.
                                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installIntent);
+                                try {
+                                    startActivity(installIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -277,7 +282,11 @@ public class MeasurementsActivity extends AppCompatActivity {
                         // Google branch only shows a toast.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installIntent);
+                        try {
+                            startActivity(installIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             } else {
@@ -285,7 +294,11 @@ public class MeasurementsActivity extends AppCompatActivity {
                 // the adapter is built with null.
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installIntent);
+                try {
+                    startActivity(installIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             }
         }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.medicinaltrees;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public class MedicinalTreesActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Indian Redwood", "देवदार", "देवदारुः", "देवदार का तेल श्वसन रोगों में उपयोगी है।", "देवदारोः तैलं श्वासरोगेषु उपयोगति।", "Indian redwood oil is used for respiratory disorders."));
         flowerList.add(new FlowerModel("Indian Willow", "वेतस", "वेतसः", "वेतस की छाल बुखार में उपयोगी है।", "वेतसस्य त्वक् ज्वरे उपयोगति।", "Indian willow bark is used for fever."));
         flowerList.add(new FlowerModel("Indian Bay Leaf", "तेजपत्ता", "तेजपत्रम्", "तेजपत्ता पाचन में सहायक है।", "तेजपत्रं पाचने साहायति।", "Indian bay leaf aids digestion."));
-        flowerList.add(new FlowerModel("Indian Ebony", "तendu", "तenduः", "तendu की पत्तियाँ घाव भरने में उपयोगी हैं।", "तenduस्य पर्णानि व्रणरोपणाय उपयोगति।", "Indian ebony leaves are used for wound healing."));
+        flowerList.add(new FlowerModel("Indian Ebony", "तेंदू", "तिन्दुकः", "तेंदू की पत्तियाँ घाव भरने में उपयोगी हैं।", "तिन्दुकस्य पर्णानि व्रणरोपणाय उपयोगति।", "Indian ebony leaves are used for wound healing."));
         flowerList.add(new FlowerModel("Indian Beech", "कंजी", "कञ्जी", "कंजी का तेल त्वचा रोगों में उपयोगी है।", "कञ्ज्याः तैलं त्वचाविकारेषु उपयोगति।", "Indian beech oil is used for skin disorders."));
         flowerList.add(new FlowerModel("Indian Mesquite", "खेजड़ी", "शमी", "खेजड़ी की फली पाचन में सहायक है।", "शम्याः फली पाचने साहायति।", "Indian mesquite pods aid digestion."));
         flowerList.add(new FlowerModel("Indian Tulip", "पारस पीपल", "पारसपिप्पलः", "पारस पीपल की छाल सूजन कम करती है।", "पारसपिप्पलस्य त्वक् शोथं न्यूनति।", "Indian tulip bark reduces inflammation."));
@@ -130,7 +131,7 @@ public class MedicinalTreesActivity extends AppCompatActivity {
         // A second "Indian Mulberry" entry with different Hindi text and a different use. Both are
         // kept, since nothing deduplicates by name.
         flowerList.add(new FlowerModel("Indian Mulberry", "नोनी", "नोनी", "नोनी का रस स्वास्थ्य के लिए लाभकारी है।", "नोनीरसः स्वास्थ्याय लाभति।", "Indian mulberry juice is beneficial for health."));
-        flowerList.add(new FlowerModel("Indian Persimmon", "तendu", "तenduः", "तendu के फल पाचन में सहायक हैं।", "तenduस्य फलानि पाचने साहायति।", "Indian persimmon fruits aid digestion."));
+        flowerList.add(new FlowerModel("Indian Persimmon", "तेंदू", "तिन्दुकः", "तेंदू के फल पाचन में सहायक हैं।", "तिन्दुकस्य फलानि पाचने साहायति।", "Indian persimmon fruits aid digestion."));
         flowerList.add(new FlowerModel("Indian Spurge", "सहद", "सहदः", "सहद की जड़ त्वचा रोगों में उपयोगी है।", "सहदस्य मूलं त्वचाविकारेषु उपयोगति।", "Indian spurge root is used for skin disorders."));
         flowerList.add(new FlowerModel("Ginkgo", "जिन्कगो", "गिन्कगो", "जिन्कगो स्मृति बढ़ाने में उपयोगी है।", "गिन्कगो स्मृतिवर्धनाय उपयोगति।", "Ginkgo is used to enhance memory."));
         flowerList.add(new FlowerModel("Camphor", "कपूर", "कर्पूरः", "कपूर श्वसन रोगों में उपयोगी है।", "कर्पूरः श्वासरोगेषु उपयोगति।", "Camphor is used for respiratory disorders."));
@@ -310,19 +311,31 @@ public class MedicinalTreesActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No activity to open the store page", e);
+                            }
                         }
                     }
                 } else {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No activity to open the store page", e);
+                    }
                 }
             });
         } else {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No activity to open the store page", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.medicine;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -776,7 +777,11 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
                 // package.
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installIntent);
+                try {
+                    startActivity(installIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             } else {
                 // If other engines are installed, use default engine
                 textToSpeech = new TextToSpeech(this, status -> {
@@ -799,7 +804,11 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
                             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installIntent);
+                                try {
+                                    startActivity(installIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -807,7 +816,11 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
                         // textToSpeech keeps the failed instance.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installIntent);
+                        try {
+                            startActivity(installIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             }

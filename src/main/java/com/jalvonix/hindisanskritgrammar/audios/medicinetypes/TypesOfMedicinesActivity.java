@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.medicinetypes;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -315,12 +316,20 @@ public class TypesOfMedicinesActivity extends AppCompatActivity {
                         // engine.
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store link", e);
+                            }
                         }
                     }
                 } else {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store link", e);
+                    }
                 }
             });
         } else {
@@ -328,7 +337,11 @@ public class TypesOfMedicinesActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             // The textToSpeech field is left null on this path, so the adapter is handed null and
             // onDestroy skips the engine shutdown.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store link", e);
+            }
         }
     }
 

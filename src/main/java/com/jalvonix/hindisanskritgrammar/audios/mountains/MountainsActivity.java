@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.mountains;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -904,8 +905,12 @@ public class MountainsActivity extends AppCompatActivity {
                             Toast.makeText(MountainsActivity.this,
                                     "Hindi not supported by current TTS. Installing Google Text-to-Speech...",
                                     Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -914,8 +919,12 @@ public class MountainsActivity extends AppCompatActivity {
                     Toast.makeText(MountainsActivity.this,
                             "No TTS engine initialized. Please install Google Text-to-Speech.",
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -923,10 +932,15 @@ public class MountainsActivity extends AppCompatActivity {
             Toast.makeText(MountainsActivity.this,
                     "No TTS engine installed. Installing Google Text-to-Speech...",
                     Toast.LENGTH_LONG).show();
-            // This runs synchronously inside onCreate, so the store page opens before the list is
-            // built. The list setup that follows still runs, and the field stays null.
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.google.android.tts")));
+            // This runs synchronously inside onCreate, so the store page, when a store is present,
+            // opens before the list is built. The list setup that follows still runs, and the field
+            // stays null.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store listing", e);
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import com.jalvonix.hindisanskritgrammar.databinding.ActivityFlowersBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -124,7 +125,7 @@ public class TypesOfPathsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Deer Trail", "हिरण पथ", "हरिणमार्गः", "हिरण पथ हिरणों द्वारा उपयोगी है।", "हरिणमार्गः हरिणैः उपयुज्यते।", "The Deer Trail is used by deer."));
         flowerList.add(new FlowerModel("Elephant Path", "हाथी मार्ग", "गजमार्गः", "हाथी मार्ग जंगल में बड़ा होता है।", "गजमार्गः अरण्ये विशालः भवति।", "The Elephant Path is large in the jungle."));
         flowerList.add(new FlowerModel("Bird Migration Path", "पक्षी प्रवास मार्ग", "खगप्रवासमार्गः", "पक्षी प्रवास मार्ग पक्षियों के लिए है।", "खगप्रवासमार्गः खगानां कृते अस्ति।", "The Bird Migration Path is for birds."));
-        flowerList.add(new FlowerModel("Fish Migration Path", "मछली प्रवास मार्ग", "मत्स्यप्रवासमार्गः", "मछली प्रवास मार्ग नदियों में होता है।", "मत्स्यप्रvासमार्गः नदीषु भवति।", "The Fish Migration Path is in rivers."));
+        flowerList.add(new FlowerModel("Fish Migration Path", "मछली प्रवास मार्ग", "मत्स्यप्रवासमार्गः", "मछली प्रवास मार्ग नदियों में होता है।", "मत्स्यप्रवासमार्गः नदीषु भवति।", "The Fish Migration Path is in rivers."));
         flowerList.add(new FlowerModel("Ant Trail", "चींटी पथ", "पिपीलिकामार्गः", "चींटी पथ चींटियों द्वारा बनाया जाता है।", "पिपीलिकामार्गः पिपीलिकाभिः निर्मीयते।", "The Ant Trail is made by ants."));
         flowerList.add(new FlowerModel("Bee Path", "मधुमक्खी मार्ग", "मधुकरमार्गः", "मधुमक्खी मार्ग फूलों तक जाता है।", "मधुकरमार्गः कुसुमं प्रति गच्छति।", "The Bee Path leads to flowers."));
         flowerList.add(new FlowerModel("Ocean Current Path", "समुद्री धारा मार्ग", "सागरस्रोतमार्गः", "समुद्री धारा मार्ग जल की गति है।", "सागरस्रोतमार्गः जलस्य गतिः अस्ति।", "The Ocean Current Path is the flow of water."));
@@ -335,7 +336,11 @@ public class TypesOfPathsActivity extends AppCompatActivity {
                                     "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page.", e);
+                            }
                         }
                     }
                 } else {
@@ -343,7 +348,11 @@ public class TypesOfPathsActivity extends AppCompatActivity {
                             "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page.", e);
+                    }
                 }
             });
         } else {
@@ -351,7 +360,11 @@ public class TypesOfPathsActivity extends AppCompatActivity {
                     "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page.", e);
+            }
         }
     }
 

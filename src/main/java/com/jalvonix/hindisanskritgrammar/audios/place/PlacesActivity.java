@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.place;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class PlacesActivity extends AppCompatActivity {
         flowerItemList.add(new FlowerModel("Dwarka", "द्वारका", "द्वारका", "द्वारका कृष्ण की नगरी है।", "द्वारका कृष्णस्य नगरी अस्ति।", "Dwarka is the city of Krishna."));
         flowerItemList.add(new FlowerModel("Badrinath", "बद्रीनाथ", "बद्रीनाथः", "बद्रीनाथ विष्णु का धाम है।", "बद्रीनाथः विष्णोः धामं अस्ति।", "Badrinath is the abode of Vishnu."));
         flowerItemList.add(new FlowerModel("Kedarnath", "केदारनाथ", "केदारनाथः", "केदारनाथ शिव का ज्योतिर्लिंग है।", "केदारनाथः शिवस्य ज्योतिर्लिङ्गं अस्ति।", "Kedarnath is a Jyotirlinga of Shiva."));
-        flowerItemList.add(new FlowerModel("Amarnath", "अमरनाथ", "अमरनाथः", "अमरनath शिव का पवित्र गुफा मंदिर है।", "अमरनाथः शिवस्य पवित्रं गुहामन्दिरं अस्ति।", "Amarnath is the holy cave temple of Shiva."));
+        flowerItemList.add(new FlowerModel("Amarnath", "अमरनाथ", "अमरनाथः", "अमरनाथ शिव का पवित्र गुफा मंदिर है।", "अमरनाथः शिवस्य पवित्रं गुहामन्दिरं अस्ति।", "Amarnath is the holy cave temple of Shiva."));
         flowerItemList.add(new FlowerModel("Sabarimala", "सबरीमाला", "सबरीमाला", "सबरीमाला अय्यप्पा का मंदिर है।", "सबरीमाला अय्यप्पस्य मन्दिरं अस्ति।", "Sabarimala is the temple of Ayyappa."));
         flowerItemList.add(new FlowerModel("Madurai", "मदुरै", "मदुरै", "मदुरै मीनाक्षी का मंदिर है।", "मदुरै मीनाक्ष्याः मन्दिरं अस्ति।", "Madurai is the temple of Meenakshi."));
         flowerItemList.add(new FlowerModel("Kanchipuram", "कांचीपुरम", "काञ्चीपुरम्", "कांचीपुरम कामाक्षी का मंदिर है।", "काञ्चीपुरं कामाक्ष्याः मन्दिरं अस्ति।", "Kanchipuram is the temple of Kamakshi."));
@@ -343,16 +344,24 @@ public class PlacesActivity extends AppCompatActivity {
                                     "Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
 
                             // Guide user to Google TTS in Play Store
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store listing.", e);
+                            }
                         }
                     }
                 } else {
                     // A failed init of the default engine also leads to the Google engine's store
                     // page, and the failed instance stays in the field.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store listing.", e);
+                    }
                 }
             });
         } else {
@@ -360,8 +369,12 @@ public class PlacesActivity extends AppCompatActivity {
             // adapter receives null, and onDestroy skips the shutdown.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             // The market scheme opens the store app's listing for the Google engine package.
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store listing.", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.profession;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -325,7 +326,11 @@ public class ProfessionsActivity extends AppCompatActivity {
                             // The market: URI needs an installed app that handles that scheme.
                             // startActivity fails with ActivityNotFoundException when none does.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page.", e);
+                            }
                         }
                     }
                 } else {
@@ -333,7 +338,11 @@ public class ProfessionsActivity extends AppCompatActivity {
                     // user is sent to the store in the same way as when no engine is installed.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page.", e);
+                    }
                 }
             });
         } else {
@@ -342,7 +351,11 @@ public class ProfessionsActivity extends AppCompatActivity {
             // which is why onDestroy null-checks it and why the adapter can receive null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page.", e);
+            }
         }
     }
 

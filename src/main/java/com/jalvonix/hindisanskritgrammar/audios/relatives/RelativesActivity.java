@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.relatives;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -130,7 +131,11 @@ public class RelativesActivity extends AppCompatActivity {
                             // ACTION_VIEW on a market: URI reaches whichever app on the device
                             // handles that scheme.
                             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(playStoreIntent);
+                            try {
+                                startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -138,7 +143,11 @@ public class RelativesActivity extends AppCompatActivity {
                     // same status, the Google branch only shows a message.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(playStoreIntent);
+                    try {
+                        startActivity(playStoreIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -146,7 +155,11 @@ public class RelativesActivity extends AppCompatActivity {
             // activity's life, including when handed to the adapter.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(playStoreIntent);
+            try {
+                startActivity(playStoreIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.rivers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -313,7 +314,11 @@ public class RiversActivity extends AppCompatActivity {
                             // The market: URI opens the store listing for the engine package that
                             // the first branch binds to by name.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app available to open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -322,7 +327,11 @@ public class RiversActivity extends AppCompatActivity {
                     // message.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app available to open the store listing", e);
+                    }
                 }
             });
         } else {
@@ -330,7 +339,11 @@ public class RiversActivity extends AppCompatActivity {
             // onDestroy's null check covers that case.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app available to open the store listing", e);
+            }
         }
     }
 

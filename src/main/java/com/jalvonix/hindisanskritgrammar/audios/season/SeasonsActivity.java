@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.season;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -149,7 +150,7 @@ public class SeasonsActivity extends AppCompatActivity {
         flowerItems.add(new FlowerModel("Tropical Dry Season","उष्ण शुष्क मौसम","उष्णशुष्कऋतुः","उष्ण शुष्क मौसम में नदियाँ सूखती हैं।","उष्णशुष्कऋतौ नद्यः शुष्यति।","Tropical Dry Season is when rivers dry up."));
         flowerItems.add(new FlowerModel("Mediterranean Spring","भूमध्यसागरीय वसंत","भूमध्यसागरीयवसन्तः","भूमध्यसागरीय वसंत में फूल खिलते हैं।","भूमध्यसागरीयवसन्ते कुसुमं संनादति।","Mediterranean Spring is when flowers bloom."));
         flowerItems.add(new FlowerModel("Mediterranean Summer","भूमध्यसागरीय ग्रीष्म","भूमध्यसागरीयग्रीष्मः","भूमध्यसागरीय ग्रीष्म में सूरज चमकता है।","भूमध्यसागरीयग्रीष्मे सूर्यः संनादति।","Mediterranean Summer is when the sun shines."));
-        flowerItems.add(new FlowerModel("Polar Winter","ध्रुवीय शिशिर","ध्रुवीयशिशिरः","ध्रुवीय शिशिर में बर्फ चमकती है।","ध्रuvीयशिशिरे हिमं संनादति।","Polar Winter is when snow glistens."));
+        flowerItems.add(new FlowerModel("Polar Winter","ध्रुवीय शिशिर","ध्रुवीयशिशिरः","ध्रुवीय शिशिर में बर्फ चमकती है।","ध्रुवीयशिशिरे हिमं संनादति।","Polar Winter is when snow glistens."));
         flowerItems.add(new FlowerModel("Temperate Autumn","शीतोष्ण शरद","शीतोष्णशरदः","शीतोष्ण शरद में पत्ते रंग बदलते हैं।","शीतोष्णशरदि पर्णं रङ्गं परिवर्तति।","Temperate Autumn is when leaves change color."));
         flowerItems.add(new FlowerModel("Temperate Spring","शीतोष्ण वसंत","शीतोष्णवसन्तः","शीतोष्ण वसंत में बगीचे हरे होते हैं।","शीतोष्णवसन्ते उद्यानं हरितं भवति।","Temperate Spring is when gardens turn green."));
         flowerItems.add(new FlowerModel("Savanna Wet Season","सवाना आर्द्र मौसम","सवाना आर्द्रऋतुः","सवाना आर्द्र मौसम में घास हरी होती है।","सवाना आर्द्रऋतौ तृणं हरितं भवति।","Savanna Wet Season is when grass turns green."));
@@ -261,7 +262,11 @@ public class SeasonsActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -269,7 +274,11 @@ public class SeasonsActivity extends AppCompatActivity {
                     // the store page for the Google engine rather than retrying the current one.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -277,7 +286,11 @@ public class SeasonsActivity extends AppCompatActivity {
             // null for the rest of this activity, including when the adapter and onDestroy see it.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

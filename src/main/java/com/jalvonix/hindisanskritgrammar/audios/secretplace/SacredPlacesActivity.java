@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.secretplace;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -300,14 +301,22 @@ public class SacredPlacesActivity extends AppCompatActivity {
                             // either case.
                             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
-                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                                try {
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page.", e);
+                                }
                             }
                         }
                     } else {
                         // Initialization failed on the fallback engine. The user is sent to the
                         // same store page as for an unsupported language.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page.", e);
+                        }
                     }
                 });
 
@@ -316,7 +325,11 @@ public class SacredPlacesActivity extends AppCompatActivity {
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 // Nothing is installed, so textToSpeech stays null. The adapter then receives
                 // null, and onDestroy skips the release.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page.", e);
+                }
             }
         }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.secrettree;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -519,9 +520,9 @@ public class SacredTreesActivity extends AppCompatActivity {
         ));
 
         list.add(new FlowerModel("Tendu", // English Name
-                 "तendu", // Hindi Name
+                 "तेंदू", // Hindi Name
                  "तिन्दुकः", // Sanskrit Name
-                 "तendu का वृक्ष आदिवासियों के लिए पवित्र है।", // Hindi Description
+                 "तेंदू का वृक्ष आदिवासियों के लिए पवित्र है।", // Hindi Description
                  "तिन्दुकः आदिवासिनां पवित्रः भवति।", // Sanskrit Description
                  "Tendu tree is sacred to tribals." // English Description
         ));
@@ -1403,7 +1404,11 @@ public class SacredTreesActivity extends AppCompatActivity {
                             // The market: scheme opens the Play Store listing for the package
                             // named in the id parameter.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app can open the store link", e);
+                            }
                         }
                     }
                 } else {
@@ -1411,7 +1416,11 @@ public class SacredTreesActivity extends AppCompatActivity {
                     // Google branch only shows a message.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app can open the store link", e);
+                    }
                 }
             });
         } else {
@@ -1419,7 +1428,11 @@ public class SacredTreesActivity extends AppCompatActivity {
             // adapter and for onDestroy.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app can open the store link", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.socialclass;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1060,9 +1061,13 @@ public class SocialClassesActivity extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
             // The market: scheme asks the store app to open the listing for the package named in
             // the id parameter.
-            startActivity(new Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app can open the store listing", e);
+            }
         } else {
             // No engine package is passed, so the system default engine is used.
             textToSpeech = new TextToSpeech(this, status -> {
@@ -1086,9 +1091,13 @@ public class SocialClassesActivity extends AppCompatActivity {
                             Toast.makeText(this,
                                     "Hindi not supported by current TTS. Installing Google Text-to-Speech...",
                                     Toast.LENGTH_LONG).show();
-                            startActivity(new Intent(
-                                    Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(
+                                        Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app can open the store listing", e);
+                            }
                         }
                     }
                 } else {
@@ -1097,9 +1106,13 @@ public class SocialClassesActivity extends AppCompatActivity {
                     Toast.makeText(this,
                             "No TTS engine initialized. Please install Google Text-to-Speech.",
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app can open the store listing", e);
+                    }
                 }
             });
         }

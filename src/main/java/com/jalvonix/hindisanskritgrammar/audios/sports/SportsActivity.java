@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.sports;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -275,7 +276,7 @@ public class SportsActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            startStoreActivity(installIntent);
                         }
                     }
                 } else {
@@ -284,7 +285,7 @@ public class SportsActivity extends AppCompatActivity {
                     // and shut it down.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    startStoreActivity(installIntent);
                 }
             });
         } else {
@@ -292,7 +293,15 @@ public class SportsActivity extends AppCompatActivity {
             // adapter below receives null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            startStoreActivity(installIntent);
+        }
+    }
+
+    private void startStoreActivity(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("TTS", "No app available to open the store page", e);
         }
     }
 

@@ -14,6 +14,7 @@ import com.jalvonix.hindisanskritgrammar.databinding.ActivityFlowersBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -133,7 +134,7 @@ public class TypesOfTeachersActivity extends AppCompatActivity {
         list.add(new FlowerModel("Bhakti Guru", "भक्ति गुरु", "भक्तिगुरुः", "भक्ति गुरु भक्ति मार्ग सिखाता है।", "भक्तिगुरुः भक्तिमार्गं शिक्षति।", "The Bhakti Guru teaches the path of devotion."));
         list.add(new FlowerModel("Jnana Guru", "ज्ञान गुरु", "ज्ञानगुरुः", "ज्ञान गुरु आत्मज्ञान सिखाता है।", "ज्ञानगुरुः आत्मज्ञानं शिक्षति।", "The Jnana Guru teaches self-knowledge."));
         list.add(new FlowerModel("Karma Guru", "कर्म गुरु", "कर्मगुरुः", "कर्म गुरु कर्म योग सिखाता है।", "कर्मगुरुः कर्मयोगं शिक्षति।", "The Karma Guru teaches the yoga of action."));
-        list.add(new FlowerModel("Mantra Guru", "मंत्र गुरु", "मन्त्रगुरुः", "मंत्र गुरु मंत्र जप सिखाता है।", "मन्त्रगुरुः मन्त्रजपं शिक्षति।", "The Mantra Guru teaches mantra.json chanting."));
+        list.add(new FlowerModel("Mantra Guru", "मंत्र गुरु", "मन्त्रगुरुः", "मंत्र गुरु मंत्र जप सिखाता है।", "मन्त्रगुरुः मन्त्रजपं शिक्षति।", "The Mantra Guru teaches mantra chanting."));
         list.add(new FlowerModel("Ritual Guru", "अनुष्ठान गुरु", "कर्मकाण्डगुरुः", "अनुष्ठान गुरु धार्मिक अनुष्ठान सिखाता है।", "कर्मकाण्डगुरुः धार्मिककर्मकाण्डं शिक्षति।", "The Ritual Guru teaches religious rituals."));
         list.add(new FlowerModel("Astrology Guru", "ज्योतिष गुरु", "ज्योतिषगुरुः", "ज्योतिष गुरु ग्रहों का ज्ञान सिखाता है।", "ज्योतिषगुरुः ग्रहाणां ज्ञानं शिक्षति।", "The Astrology Guru teaches knowledge of planets."));
         list.add(new FlowerModel("Ayurveda Guru", "आयुर्वेद गुरु", "आयुर्वेदगुरुः", "आयुर्वेद गुरु स्वास्थ्य चिकित्सा सिखाता है।", "आयुर्वेदगुरुः स्वास्थ्यचिकित्सां शिक्षति।", "The Ayurveda Guru teaches health treatment."));
@@ -340,20 +341,32 @@ public class TypesOfTeachersActivity extends AppCompatActivity {
                         if (langResult == TextToSpeech.LANG_MISSING_DATA || langResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app available to open the store page.", e);
+                            }
                         }
                     }
                 } else {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app available to open the store page.", e);
+                    }
                 }
             });
         } else {
             // With no engines at all, textToSpeech stays null, which is why onDestroy checks it.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app available to open the store page.", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.times;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1419,7 +1420,11 @@ public class TimeActivity extends AppCompatActivity {
                             // for binding in the first branch. On a later launch, that engine's
                             // name would match the check above.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.e("TTS", "No app available to open the store page.", e);
+                            }
                         }
                     }
                 } else {
@@ -1429,7 +1434,11 @@ public class TimeActivity extends AppCompatActivity {
                     // Same store intent as above. Which one fires depends on whether
                     // initialization failed or only the language was rejected.
                     Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.e("TTS", "No app available to open the store page.", e);
+                    }
                 }
             });
         } else {
@@ -1438,7 +1447,11 @@ public class TimeActivity extends AppCompatActivity {
             // With no engine installed, textToSpeech is never assigned and remains null. Both the
             // adapter built in onCreate and the null check in onDestroy see that null.
             Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("TTS", "No app available to open the store page.", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.tools;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -309,7 +310,11 @@ public class ToolsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW,
                                     Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(playStoreIntent);
+                            try {
+                                startActivity(playStoreIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app can open the store link", e);
+                            }
                         }
                     }
                 } else {
@@ -318,7 +323,11 @@ public class ToolsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent playStoreIntent = new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(playStoreIntent);
+                    try {
+                        startActivity(playStoreIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app can open the store link", e);
+                    }
                 }
             });
         } else {
@@ -328,7 +337,11 @@ public class ToolsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(playStoreIntent);
+            try {
+                startActivity(playStoreIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app can open the store link", e);
+            }
         }
     }
 

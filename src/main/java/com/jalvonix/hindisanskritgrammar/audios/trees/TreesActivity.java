@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.trees;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -327,7 +328,11 @@ public class TreesActivity extends AppCompatActivity {
             // throws ActivityNotFoundException.
             Intent installTTS = new Intent(Intent.ACTION_VIEW);
             installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installTTS);
+            try {
+                startActivity(installTTS);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         } else {
             // No engine package is given, so the device's default engine is used.
             textToSpeech = new TextToSpeech(this, status -> {
@@ -347,14 +352,22 @@ public class TreesActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             Intent installTTS = new Intent(Intent.ACTION_VIEW);
                             installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installTTS);
+                            try {
+                                startActivity(installTTS);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installTTS = new Intent(Intent.ACTION_VIEW);
                     installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installTTS);
+                    try {
+                        startActivity(installTTS);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         }

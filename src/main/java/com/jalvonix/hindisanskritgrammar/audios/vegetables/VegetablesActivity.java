@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.vegetables;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -321,7 +322,11 @@ public class VegetablesActivity extends AppCompatActivity {
                                 // The market scheme opens the store app's listing for Google's TTS
                                 // package. The same intent is built in three places.
                                 installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installTTS);
+                                try {
+                                    startActivity(installTTS);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store listing", e);
+                                }
                             }
                         }
                     } else {
@@ -332,7 +337,11 @@ public class VegetablesActivity extends AppCompatActivity {
                         // Redirect to install Google TTS if not available
                         Intent installTTS = new Intent(Intent.ACTION_VIEW);
                         installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installTTS);
+                        try {
+                            startActivity(installTTS);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store listing", e);
+                        }
                     }
                 });
             } else {
@@ -342,7 +351,11 @@ public class VegetablesActivity extends AppCompatActivity {
                 // Redirect to install Google TTS if no other engine is available
                 Intent installTTS = new Intent(Intent.ACTION_VIEW);
                 installTTS.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installTTS);
+                try {
+                    startActivity(installTTS);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store listing", e);
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.weapon;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -196,7 +197,7 @@ public class WeaponsActivity extends AppCompatActivity {
 
         flowerList.add(new FlowerModel("Trebuchet", "ट्रेबुशे", "ट्रेबुशे", "ट्रेबुशे मध्यकालीन घेराबंदी में उपयोगी था।", "ट्रेबुशे मध्यकालीनसंनादने उपयोगति।", "The trebuchet was used in medieval sieges."));
 
-        flowerList.add(new FlowerModel("Battering Ram", "भेड़ा", "भेड़ायन्त्रम्", "भेड़ा किलों को तोड़ने में उपयोगी है।", "भेड़ायन्त्रं दurgभेदनाय उपयोगति।", "The battering ram is used to break forts."));
+        flowerList.add(new FlowerModel("Battering Ram", "भेड़ा", "भेड़ायन्त्रम्", "भेड़ा किलों को तोड़ने में उपयोगी है।", "भेड़ायन्त्रं दुर्गभेदनाय उपयोगति।", "The battering ram is used to break forts."));
 
         flowerList.add(new FlowerModel("War Hammer", "युद्ध हथौड़ा", "युद्धमुद्गरः", "युद्ध हथौड़ा कवच भेदन में उपयोगी है।", "युद्धमुद्गरः कवचभेदनाय उपयोगति।", "The war hammer is used to pierce armor."));
 
@@ -460,14 +461,22 @@ public class WeaponsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             // Opens the store listing for the Google TTS package. This activity is
                             // left in place, and textToSpeech keeps the current engine.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page.", e);
+                            }
                         }
                     }
                 } else {
                     // A failed init of the default engine also redirects to the store. The Google
                     // branch does not.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page.", e);
+                    }
                 }
             });
         } else {
@@ -476,7 +485,11 @@ public class WeaponsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             // Leaves this screen for the store page. The RecyclerView setup in onCreate still runs
             // after this method returns.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page.", e);
+            }
         }
     }
 

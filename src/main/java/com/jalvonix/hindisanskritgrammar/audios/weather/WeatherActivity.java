@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.weather;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -1515,23 +1516,30 @@ public class WeatherActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             // The market: scheme is resolved by whichever store app is installed.
-                            // startActivity throws ActivityNotFoundException if no activity
-                            // accepts this intent.
-                            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")));
+                            // If no activity accepts this intent, nothing is opened.
+                            openTtsStorePage();
                         }
                     }
                 } else {
                     // In this branch, init failure also opens the store page, because the default
                     // engine could not start at all.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")));
+                    openTtsStorePage();
                 }
             });
         } else {
             // With an empty engine list, no TextToSpeech is created and the field stays null. The
             // adapter built in onCreate then receives null.
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
+            openTtsStorePage();
+        }
+    }
+
+    private void openTtsStorePage() {
+        try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")));
+        } catch (ActivityNotFoundException e) {
+            Log.w("TTS", "No app can open the store listing.", e);
         }
     }
 

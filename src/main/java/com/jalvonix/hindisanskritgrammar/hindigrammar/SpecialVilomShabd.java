@@ -48,6 +48,8 @@ public class SpecialVilomShabd extends AppCompatActivity {
 
 				if (mInterstitialAd != null) {
 					mInterstitialAd.show(SpecialVilomShabd.this);
+					mInterstitialAd = null;
+					loadInterstitialAd();
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -55,6 +57,13 @@ public class SpecialVilomShabd extends AppCompatActivity {
 		});
 		MobileAds.initialize(this, initializationStatus -> {});
 
+		loadInterstitialAd();
+
+		mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
+		mAdViewInterstitial.loadAd(new AdRequest.Builder().build());
+	}
+
+	private void loadInterstitialAd() {
 		InterstitialAd.load(this, getString(R.string.new_interstitial_ad_unit_id2), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdLoaded(InterstitialAd interstitialAd) {
@@ -67,9 +76,6 @@ public class SpecialVilomShabd extends AppCompatActivity {
 				mInterstitialAd = null;
 			}
 		});
-
-		mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
-		mAdViewInterstitial.loadAd(new AdRequest.Builder().build());
 	}
 
 	@Override
@@ -78,5 +84,11 @@ public class SpecialVilomShabd extends AppCompatActivity {
 		startActivity(i);
 		finish();
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdViewInterstitial.destroy();
+		super.onDestroy();
 	}
 }

@@ -81,6 +81,12 @@ public class UpsargActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         startActivity(new Intent(UpsargActivity.this, HindiActivity.class));
         finish();

@@ -47,6 +47,8 @@ public class HIndiGrammarActivity extends AppCompatActivity {
     TextView hindiGrammar, lucentGrammar;
     ProgressBar adLoadingProgress;
     private boolean isLoadingAd = false;
+    private final android.os.Handler timeoutHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private Runnable adTimeout;
 
     @SuppressLint("MissingInflatedId")
     @Override
@@ -82,6 +84,10 @@ public class HIndiGrammarActivity extends AppCompatActivity {
         });
 
         lucentGrammar.setOnClickListener(v -> {
+            if (adTimeout != null) {
+                timeoutHandler.removeCallbacks(adTimeout);
+                adTimeout = null;
+            }
             // Check network connectivity before showing ad
             if (!isNetworkAvailable()) {
                 Toast.makeText(HIndiGrammarActivity.this, "No internet connection. Opening content directly.", Toast.LENGTH_SHORT).show();
@@ -165,23 +171,22 @@ public class HIndiGrammarActivity extends AppCompatActivity {
                 lucentGrammar.setEnabled(false); // Disable click while loading
 
                 // Set a timeout to navigate automatically if ad doesn't load in 5 seconds
-                new android.os.Handler().postDelayed(() -> {
+                adTimeout = () -> {
+                    adTimeout = null;
                     if (!isAdLoaded || rewardedAd == null) { // Check both flags
                         navigateToLucentGrammar();
                         adLoadingProgress.setVisibility(View.GONE);
                         isLoadingAd = false;
                         lucentGrammar.setEnabled(true);
                     } else if (isAdLoaded && rewardedAd != null) {
-                        // If ad is loaded but not shown yet, show it
-                        rewardedAd.show(HIndiGrammarActivity.this, rewardItem -> {
-                            Toast.makeText(HIndiGrammarActivity.this, "Thanks for watching! Content unlocked.", Toast.LENGTH_SHORT).show();
-                            navigateToLucentGrammar();
-                        });
+                        // If ad is loaded but not shown yet, show it through the click path
                         adLoadingProgress.setVisibility(View.GONE);
                         isLoadingAd = false;
                         lucentGrammar.setEnabled(true);
+                        lucentGrammar.performClick();
                     }
-                }, 5000); // 5 seconds timeout
+                };
+                timeoutHandler.postDelayed(adTimeout, 5000); // 5 seconds timeout
             }
         });
 
@@ -261,8 +266,11 @@ public class HIndiGrammarActivity extends AppCompatActivity {
         // Reset loading state to prevent stuck progress bars
         adLoadingProgress.setVisibility(View.GONE);
         isLoadingAd = false;
-        // A pending timeout still runs after pause and may navigate on its own.
+        // A pending timeout is held while paused and restarted on resume.
         lucentGrammar.setEnabled(true);
+        if (adTimeout != null) {
+            timeoutHandler.removeCallbacks(adTimeout);
+        }
     }
 
     @Override
@@ -272,6 +280,11 @@ public class HIndiGrammarActivity extends AppCompatActivity {
         if (!isLoadingAd) {
             adLoadingProgress.setVisibility(View.GONE);
         }
+        if (adTimeout != null) {
+            adLoadingProgress.setVisibility(View.VISIBLE);
+            isLoadingAd = true;
+            timeoutHandler.postDelayed(adTimeout, 5000);
+        }
         // If we were offline and now have network, try to load ad
         if (!isAdLoaded && isNetworkAvailable()) {
             loadRewardedAd();
@@ -280,6 +293,8 @@ public class HIndiGrammarActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) adViewTop.destroy();
+        if (adViewBottom != null) adViewBottom.destroy();
         super.onDestroy();
         // Clean up resources
         rewardedAd = null;

@@ -186,9 +186,11 @@ public class LucentHindiGrammarPdfActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back starts a new list screen and finishes this one. It does not rely on the list still
-        // being on the back stack, so the user always returns to the topic list.
+        // Back brings up the list screen, reusing the one on the back stack if present, and finishes
+        // this one. It does not rely on the list still being on the back stack, so the user always
+        // returns to the topic list.
         Intent intent= new Intent(this, LucentHIndiGrammarActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

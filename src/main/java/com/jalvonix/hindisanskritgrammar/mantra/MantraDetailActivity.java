@@ -229,6 +229,7 @@ public class MantraDetailActivity extends AppCompatActivity {
                         Log.d(TAG, "Playing audio after ad");
                     }
                 });
+                rewardedAd = null;
             } else {
                 // If the ad isn't loaded, we can still play the audio without the reward
                 if (!mediaPlayer.isPlaying()) {
@@ -254,8 +255,8 @@ public class MantraDetailActivity extends AppCompatActivity {
         });
 
         // Acts only while playing, so a paused player is not stopped. After stop() the player must
-        // be prepared again before start() works. prepareAsync does that, and the bar resets to 0
-        // once preparation finishes.
+        // be prepared again before start() works. prepare does that, and the bar then resets to
+        // 0.
         stopButton.setOnClickListener(v -> {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
@@ -264,8 +265,8 @@ public class MantraDetailActivity extends AppCompatActivity {
                 maxRepeats = 0;
                 updateRepeatCounter();
                 try {
-                    mediaPlayer.prepareAsync();
-                    mediaPlayer.setOnPreparedListener(mp -> audioProgressBar.setProgress(0));
+                    mediaPlayer.prepare();
+                    audioProgressBar.setProgress(0);
                     handler.removeCallbacks(updateSeekBar);
                     Log.d(TAG, "Audio stopped and reset");
                 } catch (Exception e) {
@@ -323,6 +324,7 @@ public class MantraDetailActivity extends AppCompatActivity {
                     startRepeatMode(repeats);
                     Log.d(TAG, "Starting " + repeats + " repeats after ad");
                 });
+                rewardedAd = null;
             } else {
                 // If the ad isn't loaded, just start the repeat mode as a fallback
                 startRepeatMode(repeats);
@@ -363,6 +365,12 @@ public class MantraDetailActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        if (adViewBottom != null) {
+            adViewBottom.destroy();
+        }
         super.onDestroy();
         // Setting the field to null after release also stops an already queued runnable from
         // rescheduling itself.

@@ -103,7 +103,7 @@ public class QuizUtils {
             }
         }.start());
         Log.d(activity.getLogTag(), "Started 60-second timer for question " + (activity.getCurrentQuestionIndex() + 1));
-        if (activity.isTtsEnabled()) {
+        if (activity.isTtsEnabled() && activity.getTts() != null) {
             activity.getTts().speak("इस प्रश्न के लिए 60 सेकंड शेष हैं।", TextToSpeech.QUEUE_FLUSH, null, null);
         }
     }
@@ -155,7 +155,7 @@ public class QuizUtils {
         startQuestionTimer();
         updateNavigationButtons();
 
-        if (activity.isTtsEnabled()) {
+        if (activity.isTtsEnabled() && activity.getTts() != null) {
             // Clears any speech still pending, so the question and its options are read out from
             // the start.
             activity.getTts().stop();
@@ -268,7 +268,7 @@ public class QuizUtils {
             Log.d(activity.getLogTag(), "Timer cancelled for result screen");
         }
         activity.getTimerText().setVisibility(View.GONE);
-        if (activity.isTtsEnabled()) {
+        if (activity.isTtsEnabled() && activity.getTts() != null) {
             activity.getTts().stop();
         }
 
@@ -322,7 +322,7 @@ public class QuizUtils {
         Animation fadeIn = AnimationUtils.loadAnimation(activity.getQuizContent().getContext(), R.anim.fade_in);
         activity.getQuizContent().startAnimation(fadeIn);
 
-        if (activity.isTtsEnabled()) {
+        if (activity.isTtsEnabled() && activity.getTts() != null) {
             String ttsText = "क्विज़ समाप्त! आपका स्कोर 10 में से " + activity.getScore() + " है। सही उत्तर: " + activity.getScore() + ", गलत उत्तर: " + activity.getWrongCount() + ", छोड़े गए प्रश्न: " + activity.getSkippedCount() + "। " + performanceText;
             // QUEUE_FLUSH drops any question or explanation speech still queued before the summary
             // is read.

@@ -56,6 +56,8 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
     private CountDownTimer questionTimer;
     private boolean answerSubmitted = false;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextToSpeech tts;
     private int setNumber;
     private boolean isTtsEnabled = true;
@@ -131,8 +133,8 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
         // the same stored questions.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the SUCCESS branch. They are fetched after the engine has
-        // started and its Hindi (India) locale has been requested.
+        // Questions are loaded from both branches once the engine reports its start-up status. On
+        // success they are fetched after the Hindi (India) locale has been requested.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -141,6 +143,7 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -229,6 +232,9 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
         // Room refuses queries on the main thread. The database work runs on a plain thread, and
         // UI changes go back through the main-looper handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("अनेकार्थक शब्द: हिन्दी व्याकरण", setNumber);
             // An empty result leads to seeding and one retry of the query. If the set is still
@@ -237,16 +243,17 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("अनेकार्थक शब्द: हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string. For example, "a,b,c,d" gives four
                 // entries. Later code reads indexes 0 to 3, so each row needs at least four parts.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -255,12 +262,13 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Anekarthak.class));
         finish();
         return true;
     }
@@ -310,7 +318,10 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
         // The database is closed only here, so it stays open across pauses for as long as this
         // activity exists.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so nothing queued runs against
         // a destroyed activity.

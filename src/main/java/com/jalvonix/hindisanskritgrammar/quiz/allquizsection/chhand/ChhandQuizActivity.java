@@ -49,6 +49,8 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
 
     private List<QuizQuestion> questions;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextToSpeech tts;
     private boolean answerSubmitted = false;
     private boolean isTtsEnabled = true;
@@ -139,7 +141,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only after the speech engine initialises successfully, and the
+        // Questions are loaded once the speech engine reports its status, and on success the
         // Hindi (India) locale is set before anything is spoken.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
@@ -149,6 +151,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -244,6 +247,9 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             String topic = "छंद: हिन्दी व्याकरण";
             List<QuizQuestionEntity> tenQuestionsEntity = quizDao.getTenQuestionsByTopicAndSet(topic, setNumber);
@@ -254,10 +260,10 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
                 tenQuestionsEntity = quizDao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            // Assigned on the worker thread and read on the main thread only after the post below.
-            questions = new ArrayList<>();
+            // Built on the worker thread and assigned to the field on the main thread in the post below.
+            List<QuizQuestion> loadedQuestions = new ArrayList<>();
             for (QuizQuestionEntity entity : tenQuestionsEntity) {
-                questions.add(new QuizQuestion(
+                loadedQuestions.add(new QuizQuestion(
                     entity.question,
                     entity.options.split(","),
                     entity.answer,
@@ -266,15 +272,17 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
             }
 
             handler.post(() -> {
+                questions = loadedQuestions;
                 if (!questions.isEmpty()) {
                     quizUtils.loadQuestion();
                 } else {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 }
             });
+            }
         }).start();
     }
 
@@ -451,7 +459,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Chhand.class);
         startActivity(intent);
         finish();
         return true;
@@ -508,7 +516,10 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes all callbacks and messages, so no delayed task touches views after
         // destroy.

@@ -42,6 +42,8 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
     private LinearLayout selectedOptionLayout;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private CountDownTimer questionTimer;
     private boolean answerSubmitted = false;
@@ -160,8 +162,8 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
 
         // Initialize TTS
         tts = new TextToSpeech(this, status -> {
-            // Questions are loaded only from this success branch, after the Hindi (India) locale
-            // is set.
+            // Questions are loaded in both branches; on success the Hindi (India) locale is set
+            // first.
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 loadQuestionsFromDatabase();
@@ -169,6 +171,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -272,6 +275,9 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> tenQuestions = quizDao.getTenQuestionsByTopicAndSet("एकार्थक शब्द: हिन्दी व्याकरण", setNumber);
 
@@ -282,17 +288,18 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
                 tenQuestions = quizDao.getTenQuestionsByTopicAndSet("एकार्थक शब्द: हिन्दी व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity q : tenQuestions) {
                 // Convert QuizQuestionEntity to QuizQuestion
-                questions.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
+                loaded.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
             }
 
             // Toast, TTS and view updates must run on the main thread, so they are posted here.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -301,6 +308,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1040,7 +1048,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Ekarthak.class);
         startActivity(intent);
         finish();
         return true;
@@ -1095,7 +1103,10 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, including delayed ones posted
         // through getHandler, so none runs after the activity is gone.

@@ -69,6 +69,8 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
     private boolean isTtsEnabled = true;
     // --- डेटाबेस इंस्टेंस (Database Instance) ---
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     /**
      * Option taps less than 300 ms after the last accepted one are dropped.
@@ -89,9 +91,10 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
             // The timer is cancelled before the answer is checked, so it cannot also fire for a
             // question already answered.
             if (questionTimer != null) { questionTimer.cancel(); Log.d(getLogTag(), "Timer cancelled due to answer submission for question " + (currentQuestionIndex + 1)); } Log.d(getLogTag(), "Selected option for question " + (currentQuestionIndex + 1) + ": " + optionTexts[index].getText()); quizUtils.checkAnswer(optionTexts[index].getText().toString()); quizUtils.updateNavigationButtons(); }); } db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build(); tts = new TextToSpeech(this, status -> {
-            // Question loading starts only from this callback, after the Hindi locale is set.
+            // Question loading starts only from this callback, after the Hindi locale is set or
+            // speech has been turned off because the engine failed.
             // Turning speech back on rereads the current question and exactly four options.
-            if (status == TextToSpeech.SUCCESS) { tts.setLanguage(new Locale("hi", "IN")); loadQuestionsFromDatabase(); } else { Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show(); isTtsEnabled = false; ttsToggleButton.setImageResource(R.drawable.ic_speaker_off); } }); ttsToggleButton.setOnClickListener(v -> { isTtsEnabled = !isTtsEnabled; ttsToggleButton.setImageResource(isTtsEnabled ? R.drawable.ic_speaker_on : R.drawable.ic_speaker_off); if (!isTtsEnabled) { tts.stop(); } else if (currentQuestionIndex < 10 && questions != null && !questions.isEmpty()) { QuizQuestion question = questions.get(currentQuestionIndex); String textToSpeak = question.getQuestion() + ". विकल्प: " + question.getOptions()[0] + ", " + question.getOptions()[1] + ", " + question.getOptions()[2] + ", " + question.getOptions()[3]; tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null); } }); previousButton.setOnClickListener(v -> {
+            if (status == TextToSpeech.SUCCESS) { tts.setLanguage(new Locale("hi", "IN")); loadQuestionsFromDatabase(); } else { Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show(); isTtsEnabled = false; ttsToggleButton.setImageResource(R.drawable.ic_speaker_off); loadQuestionsFromDatabase(); } }); ttsToggleButton.setOnClickListener(v -> { isTtsEnabled = !isTtsEnabled; ttsToggleButton.setImageResource(isTtsEnabled ? R.drawable.ic_speaker_on : R.drawable.ic_speaker_off); if (!isTtsEnabled) { tts.stop(); } else if (currentQuestionIndex < 10 && questions != null && !questions.isEmpty()) { QuizQuestion question = questions.get(currentQuestionIndex); String textToSpeak = question.getQuestion() + ". विकल्प: " + question.getOptions()[0] + ", " + question.getOptions()[1] + ", " + question.getOptions()[2] + ", " + question.getOptions()[3]; tts.speak(textToSpeak, TextToSpeech.QUEUE_FLUSH, null, null); } }); previousButton.setOnClickListener(v -> {
             // Previous is blocked until the current question has a selection or counts as
             // answered. Skip moves on without calling checkAnswer. Skipping from index 9 gives
             // index 10, which shows the result instead of another question.
@@ -108,18 +111,20 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
 
         // Room queries run off the main thread. Results reach the views only through handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) { if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // An empty result seeds the database once and queries again. Options are stored as one
             // comma-joined string, so "A,B,C,D" becomes four options, and an option containing a
             // comma splits into extra entries. With no questions, the result screen is shown in
             // place of a question.
-            List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); if (questionEntities.isEmpty()) { seedDatabase(quizDao); questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); } questions = new ArrayList<>(); for (QuizQuestionEntity entity : questionEntities) { questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation)); } handler.post(() -> { if (questions.isEmpty()) { Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show(); if (isTtsEnabled) { tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null); } Log.e(getLogTag(), "No questions loaded for set " + setNumber); quizUtils.showResult(); } else { quizUtils.loadQuestion(); } }); }).start();
+            List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); if (questionEntities.isEmpty()) { seedDatabase(quizDao); questionEntities = quizDao.getTenQuestionsByTopicAndSet("हिन्दी की प्रमुख गद्य रचनाएँ एवं रचयिता", setNumber); } List<QuizQuestion> loaded = new ArrayList<>(); for (QuizQuestionEntity entity : questionEntities) { loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation)); } handler.post(() -> { questions = loaded; if (questions.isEmpty()) { Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show(); if (isTtsEnabled && tts != null) { tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null); } Log.e(getLogTag(), "No questions loaded for set " + setNumber); quizUtils.showResult(); } else { quizUtils.loadQuestion(); } }); } }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Gadyarachna.class);
         startActivity(intent);
         finish();
         return true;
@@ -171,7 +176,10 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
         }
         // The null check covers a destroy that happens before the database was ever assigned.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message. This stops delayed work from
         // running against views that are being destroyed.

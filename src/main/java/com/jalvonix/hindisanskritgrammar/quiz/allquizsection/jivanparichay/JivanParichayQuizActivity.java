@@ -46,6 +46,8 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
      */
     private static final long DEBOUNCE_DELAY = 300;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     /**
      * Zero-based index. Log messages add 1 to show the question number.
@@ -143,8 +145,8 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded from inside the success branch, so the Hindi locale is already set
-        // before the first question can be spoken.
+        // Questions are loaded from the init callback, so when the engine starts the Hindi locale
+        // is already set before the first question can be spoken.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -153,6 +155,7 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -246,6 +249,9 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
         // Runs off the main thread because Room rejects queries on the main thread by default. The
         // list is built here and read only inside the posted block.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("जीवन परिचय: प्रमुख साहित्यकार", setNumber);
 
@@ -256,20 +262,21 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("जीवन परिचय: प्रमुख साहित्यकार", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. An option whose text itself
                 // contains a comma would turn into extra options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             // Posting to the main-looper handler moves the UI work back to the main thread.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the result screen is shown right away and no question is
                 // loaded.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -278,13 +285,14 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, JiwanParichay.class);
         startActivity(intent);
         finish();
         return true;
@@ -337,7 +345,10 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
         }
         // The database handle is closed only on destroy, after timer and speech are released.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops every callback still queued on the shared handler, so no delayed step runs against
         // views of a destroyed activity.

@@ -57,6 +57,8 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
     private final Handler handler = new Handler(Looper.getMainLooper());
     private int setNumber;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextToSpeech tts;
     private ImageButton ttsToggleButton;
     /**
@@ -268,6 +270,9 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
         // The Room queries run on a worker thread, because Room rejects main-thread queries by
         // default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> dbQuestions = dao.getTenQuestionsByTopicAndSet("कारक: हिन्दी व्याकरण", setNumber);
 
@@ -278,19 +283,20 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
                 dbQuestions = dao.getTenQuestionsByTopicAndSet("कारक: हिन्दी व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity q : dbQuestions) {
                 // Options are stored as one comma-joined string, so an option that itself contains
                 // a comma becomes two options.
-                questions.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
+                loaded.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the quiz goes straight to the result instead of loading a
                 // question.
                 if (questions.isEmpty()) {
                     Toast.makeText(KarakQuizActivity.this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -299,6 +305,7 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -486,9 +493,9 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this one. Returning true marks
+        // Up navigation opens the Karak screen and finishes this one. Returning true marks
         // the up event as handled.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Karak.class);
         startActivity(intent);
         finish();
         return true;
@@ -543,7 +550,10 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
         }
         // db can be null here, so it is closed only when it was set.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message on this handler, whatever its
         // token.

@@ -39,6 +39,8 @@ import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQui
 public class KriyaQuizActivity extends AppCompatActivity implements QuizActivityInterface {
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     // UI Components
     private View quizContent;
@@ -136,8 +138,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                         AppDatabase.class, "quiz-database")
                 .build();
 
-        // Questions are loaded only after the engine reports success, so the Hindi locale is
-        // already set before any question is spoken.
+        // Questions are loaded only after the engine reports its status, so on success the Hindi
+        // locale is already set before any question is spoken.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -146,6 +148,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -237,6 +240,9 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("क्रिया (Verb): हिन्दी व्याकरण", setNumber);
             // A set with no rows is seeded once and queried again; if it is still empty, the
@@ -245,11 +251,11 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("क्रिया (Verb): हिन्दी व्याकरण", setNumber);
             }
-            // The list is built on the worker thread and only read on the main thread after
-            // handler.post, so the UI never sees it half-filled.
-            questions = new ArrayList<>();
+            // The list is built in a local on the worker thread and only published to the field
+            // on the main thread inside handler.post, so the UI never sees it half-filled.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -258,9 +264,10 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
             }
 
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -269,6 +276,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -388,8 +396,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "'मैं खाता हूँ।' में क्रिया का पुरुष क्या है?",
                             "प्रथम,मध्यम,उत्तम,कोई नहीं",
-                            "प्रथम",
-                            "'मैं' प्रथम पुरुष है, अतः क्रिया 'खाता हूँ' प्रथम पुरुष की है।",
+                            "उत्तम",
+                            "'मैं' उत्तम पुरुष है, अतः क्रिया 'खाता हूँ' उत्तम पुरुष की है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber
                     ));
@@ -538,8 +546,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "'वह पढ़ता है।' में क्रिया का पुरुष क्या है?",
                             "प्रथम,मध्यम,उत्तम,कोई नहीं",
-                            "उत्तम",
-                            "'वह' उत्तम पुरुष है, अतः क्रिया 'पढ़ता है' उत्तम पुरुष की है।",
+                            "प्रथम",
+                            "'वह' प्रथम पुरुष है, अतः क्रिया 'पढ़ता है' प्रथम पुरुष की है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber
                     ));
@@ -706,8 +714,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "'वे गाते हैं।' में क्रिया का पुरुष क्या है?",
                             "प्रथम,मध्यम,उत्तम,कोई नहीं",
-                            "उत्तम",
-                            "'वे' उत्तम पुरुष है, अतः क्रिया 'गाते हैं' उत्तम पुरुष की है।",
+                            "प्रथम",
+                            "'वे' प्रथम पुरुष है, अतः क्रिया 'गाते हैं' प्रथम पुरुष की है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber
                     ));
@@ -952,8 +960,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "'वे सीखते हैं।' में क्रिया का पुरुष क्या है?",
                             "प्रथम,मध्यम,उत्तम,कोई नहीं",
-                            "उत्तम",
-                            "'वे' उत्तम पुरुष है, अतः क्रिया 'सीखते हैं' उत्तम पुरुष की है।",
+                            "प्रथम",
+                            "'वे' प्रथम पुरुष है, अतः क्रिया 'सीखते हैं' प्रथम पुरुष की है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber
                     ));
@@ -1116,8 +1124,8 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
                     questionsToBeSeeded.add(new QuizQuestionEntity(
                             "'वे बनाते हैं।' में क्रिया का पुरुष क्या है?",
                             "प्रथम,मध्यम,उत्तम,कोई नहीं",
-                            "उत्तम",
-                            "'वे' उत्तम पुरुष है, अतः क्रिया 'बनाते हैं' उत्तम पुरुष की है।",
+                            "प्रथम",
+                            "'वे' प्रथम पुरुष है, अतः क्रिया 'बनाते हैं' प्रथम पुरुष की है।",
                             TOPIC_KRIYA_HINDI_GRAMMAR,
                             pageNumber
                     ));
@@ -1170,7 +1178,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(KriyaQuizActivity.this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(KriyaQuizActivity.this, Kriya.class);
         startActivity(intent);
         finish();
         return true;
@@ -1224,7 +1232,12 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
             tts.shutdown();
             tts = null;
         }
-        if (db != null) db.close();
+        if (db != null) {
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
+        }
         // A null token removes every pending callback and message. Delayed posts would otherwise
         // run after destruction against released views, speech or database.
         handler.removeCallbacksAndMessages(null);

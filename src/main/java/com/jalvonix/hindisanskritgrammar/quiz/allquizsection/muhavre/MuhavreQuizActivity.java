@@ -47,6 +47,8 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
     private List<QuizQuestion> questions;
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextView timerText, questionNumber, questionText, explanationText;
     private TextView optionText1, optionText2, optionText3, optionText4;
     private LinearLayout optionLayout1, optionLayout2, optionLayout3, optionLayout4, optionsContainer;
@@ -141,13 +143,14 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are loaded only after TTS has started and the Hindi (India) locale is
-                // set, so the first question can be spoken.
+                // On success, questions are loaded after the Hindi (India) locale is set, so the
+                // first question can be spoken.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -240,16 +243,21 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
         // Room queries run on this background thread; results reach the UI through the handler
         // below.
         new Thread(() -> {
-            QuizDao dao = db.quizDao();
-            String topic = "मुहावरे और लोकोक्तियाँ: हिन्दी व्याकरण";
-            List<QuizQuestionEntity> questionEntities = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
-            // An empty result means this topic and set have no rows yet, so the table is seeded
-            // and the query repeated once.
-            if (questionEntities.isEmpty()) {
-                seedDatabase(dao);
+            List<QuizQuestionEntity> questionEntities;
+            // Held while querying and seeding so onDestroy does not close the database mid-query.
+            synchronized (db) {
+                if (dbClosed) return;
+                QuizDao dao = db.quizDao();
+                String topic = "मुहावरे और लोकोक्तियाँ: हिन्दी व्याकरण";
                 questionEntities = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
+                // An empty result means this topic and set have no rows yet, so the table is seeded
+                // and the query repeated once.
+                if (questionEntities.isEmpty()) {
+                    seedDatabase(dao);
+                    questionEntities = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
+                }
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 QuizQuestion question = new QuizQuestion(
                         entity.question,
@@ -257,14 +265,15 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
                         entity.answer,
                         entity.explanation
                 );
-                questions.add(question);
+                loaded.add(question);
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // If seeding still yields nothing, the quiz goes straight to the result screen.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
@@ -277,8 +286,8 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation starts SandhiAllQuizActivity and finishes this screen.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        // Up navigation starts the Muhavre screen and finishes this screen.
+        Intent intent = new Intent(this, Muhavre.class);
         startActivity(intent);
         finish();
         return true;
@@ -334,7 +343,10 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
         }
         if (db != null) {
             // The database is closed only here, so it stays open across pause and resume.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so delayed posts never run
         // after the screen is gone.

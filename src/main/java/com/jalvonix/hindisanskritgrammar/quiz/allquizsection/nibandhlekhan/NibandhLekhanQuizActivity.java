@@ -67,6 +67,8 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
     private boolean isTtsEnabled = true;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private long lastSelectionTime = 0; // For debouncing option clicks
     private View quizContent;
     private QuizUtils quizUtils;
@@ -145,8 +147,8 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
 
         // Initialize TTS
         tts = new TextToSpeech(this, status -> {
-            // Questions are loaded only from this success callback. The failure branch only turns
-            // speech off.
+            // Questions are loaded from this callback whether or not the engine starts. The
+            // failure branch also turns speech off.
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 loadQuestionsFromDatabase();
@@ -154,6 +156,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -256,6 +259,9 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> dbQuestions = dao.getTenQuestionsByTopicAndSet("निबंध लेखन", setNumber);
             if (dbQuestions.isEmpty()) {
@@ -264,18 +270,19 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
             }
             // The list is filled on the loader thread and read on the main thread only after the
             // post below.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
                 // Options are stored as one comma-joined string, so option text must not contain
                 // commas. For example, "a,b,c,d" splits into four options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 // If seeding still yields no rows, the result screen is shown with nothing
                 // answered.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -284,6 +291,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -454,7 +462,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
     }
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Nibandh.class);
         startActivity(intent);
         finish();
         return true;
@@ -506,7 +514,10 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message on this handler, so none of them
         // runs after the activity is destroyed.

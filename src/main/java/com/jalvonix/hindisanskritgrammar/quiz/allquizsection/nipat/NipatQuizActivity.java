@@ -44,6 +44,8 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
     private static final long DEBOUNCE_DELAY = 300; // 300ms debouncing delay
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private View quizContent;
     private LinearLayout optionsContainer, optionLayout1, optionLayout2, optionLayout3, optionLayout4;
     private TextView timerText, questionNumber, questionText, explanationText;
@@ -135,13 +137,14 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Loading starts only from the success branch, so the first question appears after
+                // Loading starts from this callback, so on success the first question appears after
                 // speech is ready.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS \u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092b\u0932", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -239,6 +242,9 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
     private void loadQuestionsFromDatabase() {
         // Room queries run on a worker thread because Room rejects main-thread queries by default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> qList = quizDao.getTenQuestionsByTopicAndSet(
                     "\u0928\u093f\u092a\u093e\u0924 (\u0905\u0935\u0927\u093e\u0930\u0915): \u0939\u093f\u0928\u094d\u0926\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
@@ -248,11 +254,11 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
                 seedDatabase(quizDao);
                 qList = quizDao.getTenQuestionsByTopicAndSet("\u0928\u093f\u092a\u093e\u0924 (\u0905\u0935\u0927\u093e\u0930\u0915): \u0939\u093f\u0928\u094d\u0926\u0940 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             // Each entity stores its options as one comma-joined string. An option's position only
             // holds if its text has no comma.
             for (QuizQuestionEntity qe : qList) {
-                questions.add(new QuizQuestion(qe.question,
+                loaded.add(new QuizQuestion(qe.question,
                         qe.options.split(","),
                         qe.answer,
                         qe.explanation));
@@ -260,11 +266,12 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
             // Views may only be touched on the UI thread. The list is finished before this post,
             // so the main thread reads a complete list.
             handler.post(() -> {
+                questions = loaded;
                 // If the list is still empty after seeding, tell the user and go straight to the
                 // result.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -273,6 +280,7 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -280,8 +288,8 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Launch SandhiAllQuizActivity and finish current activity
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        // Launch Nipat and finish current activity
+        Intent intent = new Intent(this, Nipat.class);
         startActivity(intent);
         finish();
         // Returning true marks the up event as handled.
@@ -340,7 +348,10 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
         if (db != null) {
             // The database is closed only here, so nothing in this activity may query it after
             // destruction begins.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so delayed work posted through
         // getHandler cannot run against views after the activity is destroyed.

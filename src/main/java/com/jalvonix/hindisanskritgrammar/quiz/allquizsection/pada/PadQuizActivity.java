@@ -57,6 +57,8 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
     private CountDownTimer questionTimer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private TextToSpeech tts;
     private long lastSelectionTime = 0;
@@ -125,8 +127,8 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
         }
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // Questions are loaded only from inside this callback, and only when the engine reports
-        // SUCCESS.
+        // Questions are loaded from inside this callback once the engine reports its status,
+        // whether or not it succeeded.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -135,6 +137,7 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -229,6 +232,9 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
         // Room refuses queries on the main thread unless told otherwise, so the lookup and seeding
         // run on a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             // This must match the stored topic text exactly, or the query finds nothing.
             String topic = "पद (Phrases): सार्थक शब्द हिन्दी व्याकरण";
@@ -240,20 +246,21 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
             }
             // The list is built on the worker thread. The main thread reads it only after the post
             // below.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that contains a
                 // comma splits into extra pieces.
                 String[] options = entity.options.split(",");
-                questions.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates must run on the main thread, so the handler posts
             // them to the main looper.
             handler.post(() -> {
+                questions = loaded;
                 // With nothing loaded, the quiz goes straight to the result.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -262,6 +269,7 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
                 }
                 quizUtils.loadQuestion();
             });
+            }
         }).start();
     }
 
@@ -315,7 +323,10 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drop every pending callback on the shared main-thread handler so none runs against views
         // after destroy.

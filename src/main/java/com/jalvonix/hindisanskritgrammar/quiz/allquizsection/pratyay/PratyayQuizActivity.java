@@ -66,6 +66,8 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
     private View quizContent;
     private int setNumber;
     private QuizUtils quizUtils;
+    private boolean dbLoading = false;
+    private boolean dbDestroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -234,22 +236,35 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so the lookup and seeding run on a
         // worker thread.
+        synchronized (this) {
+            dbLoading = true;
+        }
         new Thread(() -> {
             QuizDao quizDao = db.quizDao();
-            // The topic string must match the seeded rows exactly, or no questions are found.
-            List<QuizQuestionEntity> dbQuestions = quizDao.getTenQuestionsByTopicAndSet("प्रत्यय: हिन्दी व्याकरण", setNumber);
-            // On first use for this set the table is empty, so it is seeded and queried again. If
-            // seeding adds no rows for this set, the empty list is handled below.
-            if (dbQuestions.isEmpty()) {
-                seedDatabase(quizDao);
+            List<QuizQuestionEntity> dbQuestions;
+            try {
+                // The topic string must match the seeded rows exactly, or no questions are found.
                 dbQuestions = quizDao.getTenQuestionsByTopicAndSet("प्रत्यय: हिन्दी व्याकरण", setNumber);
+                // On first use for this set the table is empty, so it is seeded and queried again. If
+                // seeding adds no rows for this set, the empty list is handled below.
+                if (dbQuestions.isEmpty()) {
+                    seedDatabase(quizDao);
+                    dbQuestions = quizDao.getTenQuestionsByTopicAndSet("प्रत्यय: हिन्दी व्याकरण", setNumber);
+                }
+            } finally {
+                synchronized (this) {
+                    dbLoading = false;
+                    if (dbDestroyed) {
+                        db.close();
+                    }
+                }
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
                 // Options are stored as one comma-joined string, so option text must not contain a
                 // comma. The speech text in the TTS toggle reads indices 0 to 3, so each question
                 // needs at least four options.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -259,11 +274,12 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
             // UI and TTS calls must run on the main looper, so the result is posted back through
             // the handler.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the quiz goes straight to the result screen instead of
                 // loading a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -950,12 +966,12 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
     }
 
     /**
-     * Up starts SandhiAllQuizActivity and finishes this one, so this quiz is not left on the back
+     * Up starts Pratyay and finishes this one, so this quiz is not left on the back
      * stack.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Pratyay.class));
         finish();
         return true;
     }
@@ -1017,8 +1033,11 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
             tts.shutdown();
             tts = null;
         }
-        if (db != null) {
-            db.close();
+        synchronized (this) {
+            dbDestroyed = true;
+            if (db != null && !dbLoading) {
+                db.close();
+            }
         }
         // Drops any runnables still queued on the main-thread handler, so none of them touches
         // views or TTS after destruction.

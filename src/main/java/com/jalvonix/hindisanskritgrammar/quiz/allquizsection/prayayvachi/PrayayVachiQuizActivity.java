@@ -61,6 +61,8 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
 
     @Override
@@ -147,6 +149,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -254,6 +257,9 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // The topic string must match the stored topic exactly, or no rows come back.
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("पर्यायवाची शब्द: हिन्दी व्याकरण", setNumber);
@@ -263,9 +269,9 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("पर्यायवाची शब्द: हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -274,11 +280,12 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // If the set is still empty after seeding, the quiz goes straight to the result
                 // screen instead of loading a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -287,6 +294,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -480,7 +488,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class)); // Go back to main list
+        startActivity(new Intent(this, Prayayvachi.class)); // Go back to main list
         finish();
         return true;
     }
@@ -510,7 +518,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
     @Override protected void onDestroy() {
         if (questionTimer != null) { questionTimer.cancel(); questionTimer = null; Log.d(getLogTag(), "Timer cancelled on destroy"); }
         if (tts != null) { tts.stop(); tts.shutdown(); tts = null; }
-        if (db != null) { db.close(); } // Close database connection
+        if (db != null) { synchronized (db) { dbClosed = true; db.close(); } } // Close database connection
         // Passing null removes every pending callback and message on this handler, so nothing
         // posted earlier runs after the activity is destroyed.
         handler.removeCallbacksAndMessages(null);

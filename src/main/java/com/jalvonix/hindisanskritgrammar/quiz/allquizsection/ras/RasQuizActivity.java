@@ -56,6 +56,9 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
     private CountDownTimer questionTimer;
     private boolean answerSubmitted = false;
     private AppDatabase db;
+    private final Object dbLock = new Object();
+    private boolean dbInUse = false;
+    private boolean destroyed = false;
     private TextToSpeech tts;
     private boolean isTtsEnabled = true;
     private int setNumber;
@@ -132,7 +135,7 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded from inside the speech engine's init callback, and only when it
+        // Questions are loaded from inside the speech engine's init callback, whether or not it
         // reports success.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
@@ -142,6 +145,7 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -237,26 +241,41 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
         // worker thread. Results go back through the main-looper handler because views, toasts and
         // speech must be touched on the UI thread.
         new Thread(() -> {
-            QuizDao quizDao = db.quizDao();
-            List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("रस: हिन्दी व्याकरण", setNumber);
-            // An empty result for this topic and set triggers seeding and one more query. If that
-            // second query is still empty, the empty list is reported below instead of seeding
-            // again.
-            if (questionEntities.isEmpty()) {
-                seedDatabase(quizDao);
-                questionEntities = quizDao.getTenQuestionsByTopicAndSet("रस: हिन्दी व्याकरण", setNumber);
+            synchronized (dbLock) {
+                if (destroyed) return;
+                dbInUse = true;
             }
-            questions = new ArrayList<>();
+            QuizDao quizDao = db.quizDao();
+            List<QuizQuestionEntity> questionEntities;
+            try {
+                questionEntities = quizDao.getTenQuestionsByTopicAndSet("रस: हिन्दी व्याकरण", setNumber);
+                // An empty result for this topic and set triggers seeding and one more query. If that
+                // second query is still empty, the empty list is reported below instead of seeding
+                // again.
+                if (questionEntities.isEmpty()) {
+                    seedDatabase(quizDao);
+                    questionEntities = quizDao.getTenQuestionsByTopicAndSet("रस: हिन्दी व्याकरण", setNumber);
+                }
+            } finally {
+                synchronized (dbLock) {
+                    dbInUse = false;
+                    if (destroyed) {
+                        db.close();
+                    }
+                }
+            }
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. An option that contains a comma
                 // splits into extra entries, and the speech code reads indexes 0 to 3, so each row
                 // must yield at least four parts.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -980,9 +999,9 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this one; returning true marks
+        // Up navigation opens the Ras topic screen and finishes this one; returning true marks
         // the event as handled.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Ras.class);
         startActivity(intent);
         finish();
         return true;
@@ -1032,9 +1051,13 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
             tts.shutdown();
             tts = null;
         }
-        // The database handle is closed only if one was assigned.
-        if (db != null) {
-            db.close();
+        // The database handle is closed only if one was assigned. While the loader thread still
+        // uses it, that thread closes it when done.
+        synchronized (dbLock) {
+            destroyed = true;
+            if (db != null && !dbInUse) {
+                db.close();
+            }
         }
         // Passing null clears every pending callback and message on the main-thread handler, so
         // delayed UI work never runs against a destroyed activity.

@@ -54,6 +54,8 @@ public class SamashAllQuizActivity extends AppCompatActivity {
      * pause. onResume keeps the progress bar only while it is set.
      */
     private boolean isLoadingAd = false; // Flag to track ad loading state
+    private final Handler adTimeoutHandler = new Handler();
+    private Runnable adTimeout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,6 +130,10 @@ public class SamashAllQuizActivity extends AppCompatActivity {
         });
 
         smasquiz1.setOnClickListener(v -> {
+            if (adTimeout != null) {
+                adTimeoutHandler.removeCallbacks(adTimeout);
+                adTimeout = null;
+            }
             // Check network availability
             if (!isNetworkAvailable()) {
                 Toast.makeText(this, "No internet connection. Opening content directly.", Toast.LENGTH_SHORT).show();
@@ -208,14 +214,13 @@ public class SamashAllQuizActivity extends AppCompatActivity {
                 smasquiz1.setEnabled(false); // Disable button during loading
 
                 // Use a handler for a timeout mechanism
-                new Handler().postDelayed(() -> {
+                adTimeout = () -> {
+                    adTimeout = null;
                     // This branch starts no load itself. Only a load already begun from onCreate,
                     // onResume or an ad callback can finish within these 5000 ms.
                     if (isAdLoaded && rewardedAd != null) {
-                        rewardedAd.show(SamashAllQuizActivity.this, rewardItem -> {
-                            Toast.makeText(SamashAllQuizActivity.this, "Thanks for watching! Content unlocked.", Toast.LENGTH_SHORT).show();
-                            navigateTosmasquiz1();
-                        });
+                        // Goes through the click path so the content callback is set before show.
+                        smasquiz1.callOnClick();
                     } else {
                         // Timeout fallback: Open content directly
                         navigateTosmasquiz1();
@@ -224,7 +229,8 @@ public class SamashAllQuizActivity extends AppCompatActivity {
                     adLoadingProgress.setVisibility(View.GONE);
                     isLoadingAd = false;
                     smasquiz1.setEnabled(true);
-                }, 5000); // 5-second timeout
+                };
+                adTimeoutHandler.postDelayed(adTimeout, 5000); // 5-second timeout
             }
         });
     }
@@ -303,6 +309,10 @@ public class SamashAllQuizActivity extends AppCompatActivity {
         adLoadingProgress.setVisibility(View.GONE);
         isLoadingAd = false;
         smasquiz1.setEnabled(true); // Ensure button is enabled when paused
+        // A pending 5-second wait is held while paused and restarted on resume.
+        if (adTimeout != null) {
+            adTimeoutHandler.removeCallbacks(adTimeout);
+        }
     }
 
     @Override
@@ -311,6 +321,11 @@ public class SamashAllQuizActivity extends AppCompatActivity {
         // Reset progress bar visibility if not loading an ad
         if (!isLoadingAd) {
             adLoadingProgress.setVisibility(View.GONE);
+        }
+        if (adTimeout != null) {
+            adLoadingProgress.setVisibility(View.VISIBLE);
+            isLoadingAd = true;
+            adTimeoutHandler.postDelayed(adTimeout, 5000);
         }
         // Reload ad if needed and network is available
         if (!isAdLoaded && isNetworkAvailable()) {

@@ -55,6 +55,8 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
     private CountDownTimer questionTimer;
     private List<QuizQuestion> questions;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     private TextToSpeech tts;
     private boolean isTtsEnabled = true;
@@ -129,7 +131,7 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions start loading from this callback, after the Hindi locale is set.
+        // Questions start loading from this callback, on success after the Hindi locale is set.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -138,6 +140,7 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -238,6 +241,9 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
         // Room does not allow queries on the main thread by default, so the DAO calls run on a
         // separate thread. The results reach the views through the main-looper handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // This text must match the stored topic exactly, or the query returns nothing.
             String topic = "संबंधबोधक (Preposition): हिन्दी व्याकरण";
@@ -250,33 +256,35 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. For example, "a,b,c,d" splits
                 // into four entries. The speech code reads indices 0 to 3, so each stored string
                 // needs at least four parts.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             handler.post(() -> {
+                questions = loaded;
                 if (!questions.isEmpty()) {
                     quizUtils.loadQuestion();
                 } else {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent=new Intent(this,SandhiAllQuizActivity.class);
+        Intent intent=new Intent(this,Sambandh.class);
         startActivity(intent);
         finish();
         return true;
@@ -329,7 +337,10 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
         // The database is closed only once the activity is destroyed, so it stays open across
         // pause and resume.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null drops every pending callback and message on this handler, so nothing posted
         // earlier runs after the activity is destroyed.

@@ -57,6 +57,8 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
     private final Handler handler = new Handler(Looper.getMainLooper());
     private List<QuizQuestion> questions;
     private AppDatabase db;
+    private final Object dbLock = new Object();
+    private boolean dbClosed = false;
     private long lastSelectionTime = 0; // For debouncing rapid selections
     private int setNumber; // Quiz set number taken from the intent
 
@@ -145,13 +147,14 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are loaded only after the speech engine reports success, so the first
-                // question can be spoken as soon as it is shown.
+                // Questions are loaded once the speech engine reports its status, so on success the
+                // first question can be spoken as soon as it is shown.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -252,20 +255,26 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
         // Room rejects queries on the main thread by default, so the fetch, seeding and mapping
         // all run on a worker thread.
         new Thread(() -> {
-            QuizDao dao = db.quizDao();
-            // Fetch questions for the specific setNumber
-            List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber);
-            // Seeding runs only when this topic and set has no rows. The query is then run again
-            // to pick up the rows just inserted.
-            if (entities.isEmpty()) {
-                // Seed the database if no questions are found
-                seedDatabase(dao);
-                entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber); // Reload after seeding
+            List<QuizQuestionEntity> entities;
+            synchronized (dbLock) {
+                if (dbClosed) {
+                    return;
+                }
+                QuizDao dao = db.quizDao();
+                // Fetch questions for the specific setNumber
+                entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber);
+                // Seeding runs only when this topic and set has no rows. The query is then run again
+                // to pick up the rows just inserted.
+                if (entities.isEmpty()) {
+                    // Seed the database if no questions are found
+                    seedDatabase(dao);
+                    entities = dao.getTenQuestionsByTopicAndSet("Sandhi", setNumber); // Reload after seeding
+                }
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -276,11 +285,12 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
             // The Toast, the TTS call and the view updates must run on the main thread. The
             // handler is bound to the main looper, so the finished list is handed over here.
             handler.post(() -> {
+                questions = loaded;
                 // An empty set goes straight to the result screen, because there is no question to
                 // show.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -726,7 +736,12 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            new Thread(() -> {
+                synchronized (dbLock) {
+                    dbClosed = true;
+                    db.close();
+                }
+            }).start();
         }
         // A null token removes every pending callback and message, so no delayed task runs against
         // a destroyed screen.

@@ -73,6 +73,8 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
     // Utilities
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     // Timer
@@ -166,13 +168,14 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions load only from here, once the speech engine reports success, so that
+                // Questions load only once the speech engine has reported its status, so that
                 // speech is ready when the first question is shown.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -270,6 +273,9 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
         // Room rejects queries on the main thread by default, so the query and any seeding run on
         // a plain background thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("संज्ञा (Noun): हिंदी व्याकरण", setNumber);
             // An empty result for this topic and set triggers one seeding pass and one re-query.
@@ -280,7 +286,7 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
                 entities = dao.getTenQuestionsByTopicAndSet("संज्ञा (Noun): हिंदी व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 QuizQuestion question = new QuizQuestion(
                         entity.question,
@@ -288,22 +294,24 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
                         entity.answer,
                         entity.explanation
                 );
-                questions.add(question);
+                loaded.add(question);
             }
 
             // Views and toasts must be touched on the main thread, so the result is handed to the
             // main-looper handler. The post also makes the list built above visible to that
             // thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -465,9 +473,9 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and closes this screen. Returning true marks
+        // Up navigation opens the noun section and closes this screen. Returning true marks
         // the event as handled.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Sangya.class);
         startActivity(intent);
         finish();
         return true;
@@ -518,7 +526,10 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message on this handler, so no delayed
         // step runs after the activity is gone.

@@ -65,6 +65,8 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
     private TextView optionText1, optionText2, optionText3, optionText4;
     private Button previousButton, skipButton, nextButton, resultButton;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private ImageButton ttsToggleButton;
     private QuizUtils quizUtils;
 
@@ -152,6 +154,7 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -246,6 +249,9 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
         // Room rejects queries on the main thread by default, so the lookup, seeding and mapping
         // run on a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             // This text must match the stored topic exactly, or the query returns no rows.
             String topic = "सर्वनाम (Pronoun): हिन्दी व्याकरण";
@@ -258,9 +264,9 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
                 entityList = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            // The list is built on the worker thread and read on the main thread only after
-            // handler.post, which orders the write before the read.
-            questions = new ArrayList<>();
+            // The list is built on the worker thread and assigned to the field on the main thread
+            // inside handler.post, which orders the write before the read.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entityList) {
                 QuizQuestion question = new QuizQuestion(
                         entity.question,
@@ -268,15 +274,16 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
                         entity.answer,
                         entity.explanation
                 );
-                questions.add(question);
+                loaded.add(question);
             }
 
             // Toasts, speech and view updates must run on the main thread, which is the thread
             // this handler's looper belongs to.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -285,6 +292,7 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1153,7 +1161,7 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Sarvnam.class));
         finish();
         return true;
     }
@@ -1178,7 +1186,12 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
             tts.shutdown();
             tts = null;
         }
-        if (db != null) db.close();
+        if (db != null) {
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
+        }
         // A null token removes all callbacks and messages on this handler, so none runs after the
         // activity is gone.
         handler.removeCallbacksAndMessages(null);

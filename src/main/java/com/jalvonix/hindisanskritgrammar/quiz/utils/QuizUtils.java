@@ -17,7 +17,9 @@ import com.jalvonix.hindisanskritgrammar.R;
 import com.jalvonix.hindisanskritgrammar.quiz.db.QuizActivityInterface;
 import com.jalvonix.hindisanskritgrammar.quiz.db.QuizQuestion;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -26,6 +28,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class QuizUtils {
     private final QuizActivityInterface activity;
+    /** Indices of the questions already answered, so going back to one cannot score it again. */
+    private final Set<Integer> answeredQuestions = new HashSet<>();
     public static final long TIMER_DURATION = TimeUnit.MINUTES.toMillis(5); // 5 minutes
 
     public QuizUtils(QuizActivityInterface activity) {
@@ -123,7 +127,7 @@ public class QuizUtils {
         activity.getQuestionNumber().setText("प्रश्न " + (activity.getCurrentQuestionIndex() + 1));
         activity.getQuestionText().setText(question.getQuestion());
         activity.setSelectedOptionLayout(null);
-        activity.setAnswerSubmitted(false);
+        activity.setAnswerSubmitted(answeredQuestions.contains(activity.getCurrentQuestionIndex()));
         // Colours are reset before options are re-enabled, so the new question never shows the
         // previous answer's green or red.
         resetOptionColors();
@@ -172,6 +176,7 @@ public class QuizUtils {
      */
     public void checkAnswer(String selectedAnswer) {
         QuizQuestion question = activity.getQuestions().get(activity.getCurrentQuestionIndex());
+        answeredQuestions.add(activity.getCurrentQuestionIndex());
         boolean isCorrect = selectedAnswer.equals(question.getAnswer());
         String ttsText = isCorrect ? "Right answer" : "Wrong answer";
 

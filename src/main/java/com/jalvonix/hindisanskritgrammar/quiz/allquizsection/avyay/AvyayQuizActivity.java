@@ -188,7 +188,8 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
             }
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Clearing these lets the earlier question be answered again after `loadQuestion`.
+                // These are cleared before `loadQuestion`; QuizUtils keeps a question already
+                // answered from being scored again.
                 answerSubmitted = false; // Reset answer submitted when navigating back
                 selectedOptionLayout = null; // Reset selected option
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

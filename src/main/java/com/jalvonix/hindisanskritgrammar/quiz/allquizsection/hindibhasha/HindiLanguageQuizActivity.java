@@ -184,9 +184,9 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
                 return;
             }
-            // On the first question (index 0) nothing happens after the check passes. Otherwise
-            // the earlier question is reloaded with answerSubmitted false, so it can be answered
-            // again.
+            // On the first question (index 0) nothing happens after the check passes. Otherwise the
+            // earlier question is reloaded; QuizUtils keeps a question already answered from being
+            // scored again.
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
                 answerSubmitted = false;

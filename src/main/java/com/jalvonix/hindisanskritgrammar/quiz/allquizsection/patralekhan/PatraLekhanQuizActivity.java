@@ -199,8 +199,8 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
                 return;
             }
-            // Moving back clears the selection state so the earlier question can be answered
-            // again.
+            // Moving back clears the selection state; QuizUtils keeps a question already answered
+            // from being scored again.
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
                 answerSubmitted = false; // Allow re-selection

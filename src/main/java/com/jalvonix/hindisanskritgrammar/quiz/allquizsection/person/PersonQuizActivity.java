@@ -191,7 +191,8 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
             // On the first question Previous does nothing.
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Cleared so the reloaded question accepts a fresh selection.
+                // Cleared before the question reloads; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false; // Reset for new question
                 selectedOptionLayout = null; // Reset selected option
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -179,7 +179,8 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
             }
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // These are cleared so the earlier question can be answered again.
+                // These are cleared; QuizUtils keeps a question already answered from being scored
+                // again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -205,8 +205,8 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
             }
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Going back clears the answer lock so the earlier question accepts a selection
-                // again.
+                // Going back clears the answer lock; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -156,7 +156,8 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
 
         previousButton.setOnClickListener(v -> {
             // Going back is allowed only after the current question is answered or skipped. State
-            // is reset before loading, so the earlier question starts unanswered.
+            // is reset before loading; QuizUtils keeps a question already answered from being
+            // scored again.
             if (selectedOptionLayout != null || answerSubmitted) {
                 if (currentQuestionIndex > 0) {
                     currentQuestionIndex--;

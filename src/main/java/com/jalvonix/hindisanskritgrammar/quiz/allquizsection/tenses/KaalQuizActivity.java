@@ -61,6 +61,7 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
 
     private int currentQuestionIndex = 0;
     private int score = 0;
+    private Thread loaderThread;
     private boolean answerSubmitted = false;
     private boolean isTtsEnabled = true;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -165,13 +166,14 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
                 // The voice is set to Hindi (India) because all prompts and questions are in
                 // Hindi.
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions load only from this success callback, so the quiz starts after the
+                // Questions load from this callback, so on success the quiz starts after the
                 // Hindi voice is set rather than before speech is possible.
-                loadQuestionsFromDatabase(); // Load questions only after TTS is ready
+                loadQuestionsFromDatabase(); // Load questions once TTS initialisation completes
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -214,8 +216,8 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
             } else {
                 if (currentQuestionIndex > 0) {
                     currentQuestionIndex--;
-                    // The selection state is cleared before reloading so the earlier question
-                    // starts unanswered.
+                    // The selection state is cleared before reloading; QuizUtils keeps a question
+                    // already answered from being scored again.
                     answerSubmitted = false;
                     selectedOptionLayout = null;
                     Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));
@@ -282,7 +284,7 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so the load runs on a worker thread
         // and every UI change is posted back through the main-looper handler.
-        new Thread(() -> {
+        loaderThread = new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             // 1. List<QuizQuestionEntity> के रूप में कच्चे डेटा को लोड करें
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet(
@@ -297,7 +299,7 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
                 );
             }
             // 2. List<QuizQuestionEntity> को List<QuizQuestion> में परिवर्तित करें
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 QuizQuestion question = new QuizQuestion(
                         entity.question,
@@ -305,12 +307,13 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
                         entity.answer,
                         entity.explanation
                 );
-                questions.add(question);
+                loaded.add(question);
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -320,7 +323,8 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
                     quizUtils.loadQuestion();
                 }
             });
-        }).start();
+        });
+        loaderThread.start();
     }
 
 
@@ -386,9 +390,20 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
             tts = null;
         }
 
-        // Close database connection
+        // Close database connection once any running loader has finished with it
         if (db != null) {
-            db.close();
+            final AppDatabase database = db;
+            final Thread loader = loaderThread;
+            new Thread(() -> {
+                if (loader != null) {
+                    try {
+                        loader.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                database.close();
+            }).start();
         }
 
         // Clear handler callbacks

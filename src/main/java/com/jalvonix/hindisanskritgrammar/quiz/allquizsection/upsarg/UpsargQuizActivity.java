@@ -178,7 +178,8 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Cleared so the reloaded question accepts a fresh tap.
+                // Cleared before the question reloads; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -228,8 +228,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
             } else if (currentQuestionIndex > 0) {
                 // Runs only when there is an earlier question, so the index never goes below 0.
                 currentQuestionIndex--;
-                // Going back clears the answered state, so the earlier question's options can be
-                // tapped again.
+                // Going back clears the answered state; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -169,7 +169,8 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
             }
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // The revisited question starts unanswered again.
+                // The revisited question is loaded again; QuizUtils keeps a question already
+                // answered from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -171,7 +171,8 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Clearing both flags lets the earlier question be answered again.
+                // Both flags are cleared; QuizUtils keeps a question already answered from being
+                // scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

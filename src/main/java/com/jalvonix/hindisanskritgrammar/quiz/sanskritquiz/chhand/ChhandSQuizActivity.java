@@ -228,8 +228,8 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // The earlier question is reopened with its selection cleared, so it accepts a
-                // fresh tap.
+                // The earlier question is reopened with its selection cleared; QuizUtils keeps a
+                // question already answered from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

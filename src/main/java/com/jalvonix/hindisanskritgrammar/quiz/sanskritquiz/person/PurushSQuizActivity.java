@@ -182,7 +182,8 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // The earlier question is shown again as unanswered, so it can be answered again.
+                // The earlier question is shown again; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -202,7 +202,8 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Clearing these makes the earlier question answerable again when it is shown.
+                // These are cleared before it is shown; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

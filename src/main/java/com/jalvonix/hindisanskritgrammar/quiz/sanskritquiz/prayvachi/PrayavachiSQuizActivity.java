@@ -185,7 +185,8 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                 }
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
-                // Clears the submission state so the earlier question can be answered again.
+                // Clears the submission state; QuizUtils keeps a question already answered from
+                // being scored again.
                 currentQuestionIndex--;
                 answerSubmitted = false;
                 selectedOptionLayout = null;

@@ -173,7 +173,8 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // The earlier question is shown as unanswered, so it can be selected again.
+                // The earlier question is shown again; QuizUtils keeps a question already answered
+                // from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

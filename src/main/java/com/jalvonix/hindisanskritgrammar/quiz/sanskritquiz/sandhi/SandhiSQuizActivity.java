@@ -202,8 +202,8 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Clearing both flags lets the earlier question be selected again after it
-                // reloads.
+                // Both flags are cleared before it reloads; QuizUtils keeps a question already
+                // answered from being scored again.
                 answerSubmitted = false; // Allow selection when navigating back
                 selectedOptionLayout = null; // Reset selected option
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

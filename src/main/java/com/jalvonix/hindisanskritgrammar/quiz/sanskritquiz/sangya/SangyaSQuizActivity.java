@@ -178,8 +178,8 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
                 }
                 Log.d(getLogTag(), "Blocked Previous navigation: no option selected for question " + (currentQuestionIndex + 1));
             } else if (currentQuestionIndex > 0) {
-                // The flag and the selection are cleared so that the earlier question can be
-                // answered again after it reloads.
+                // The flag and the selection are cleared before the earlier question reloads;
+                // QuizUtils keeps a question already answered from being scored again.
                 currentQuestionIndex--;
                 answerSubmitted = false;
                 selectedOptionLayout = null;

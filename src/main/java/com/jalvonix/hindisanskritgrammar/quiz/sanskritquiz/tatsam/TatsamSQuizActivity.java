@@ -217,7 +217,8 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
             // At the first question the click is accepted but nothing changes.
             if (currentQuestionIndex > 0) {
                 currentQuestionIndex--;
-                // Cleared so the earlier question can be answered again when it is shown.
+                // Cleared before the earlier question is shown; QuizUtils keeps a question already
+                // answered from being scored again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
                 Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

@@ -191,8 +191,9 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
         });
 
         previousButton.setOnClickListener(v -> {
-            // Going back is allowed only after the current question was answered or skipped.
-            // Answer state is cleared so the earlier question can be answered again.
+            // Going back is allowed only after the current question was answered or skipped. Answer
+            // state is cleared; QuizUtils keeps a question already answered from being scored
+            // again.
             if (selectedOptionLayout != null || answerSubmitted) {
                 if (currentQuestionIndex > 0) {
                     currentQuestionIndex--;

@@ -192,7 +192,8 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
                 // On the first question the click passes the check but does nothing.
                 if (currentQuestionIndex > 0) {
                     currentQuestionIndex--;
-                    // The earlier question is reloaded as unanswered, with no selection.
+                    // The earlier question is reloaded with no selection; QuizUtils keeps a
+                    // question already answered from being scored again.
                     answerSubmitted = false;
                     selectedOptionLayout = null;
                     Log.d(getLogTag(), "Navigating back to question " + (currentQuestionIndex + 1));

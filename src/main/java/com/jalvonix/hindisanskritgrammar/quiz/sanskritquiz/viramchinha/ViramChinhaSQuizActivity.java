@@ -286,7 +286,8 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
             if (currentQuestionIndex > 0)
             {
                 currentQuestionIndex--;
-                // Clearing these lets the earlier question be answered again.
+                // These are cleared; QuizUtils keeps a question already answered from being scored
+                // again.
                 answerSubmitted = false;
                 selectedOptionLayout = null;
 

@@ -66,6 +66,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
     private CountDownTimer questionTimer;
+    private Thread loaderThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -139,8 +140,8 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
         // Room rejects queries on the main thread by default, which is why loading below runs on a
         // separate thread.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // Questions are loaded only from the success branch. When TTS fails to start, TTS is
-        // switched off and this callback loads nothing.
+        // Questions are loaded from both branches. When TTS fails to start, TTS is switched off
+        // and the quiz loads without speech.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -149,6 +150,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -243,7 +245,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
      * hands the list to QuizUtils on the main thread.
      */
     private void loadQuestionsFromDatabase() {
-        new Thread(() -> {
+        loaderThread = new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> fetchedQuestions = quizDao.getTenQuestionsByTopicAndSet("उपसर्ग: हिन्दी व्याकरण", setNumber);
 
@@ -256,22 +258,23 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
 
             // A new list is built on the loader thread and only read on the main thread through
             // the posted runnable that follows.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loadedQuestions = new ArrayList<>();
             for (QuizQuestionEntity entity : fetchedQuestions) {
                 // Options are stored as a single comma-joined string. For example,
                 // "दो,तीन,चार,पाँच" becomes four entries. An option that itself contains a comma
                 // would split into extra entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loadedQuestions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             // UI changes must run on the main thread, so the result is posted through the
             // main-looper handler.
             handler.post(() -> {
+                questions = loadedQuestions;
                 if (!questions.isEmpty()) {
                     quizUtils.loadQuestion();
                 } else {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -280,7 +283,8 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.showResult();
                 }
             });
-        }).start();
+        });
+        loaderThread.start();
     }
 
     /**
@@ -424,11 +428,11 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
     }
 
     /**
-     * The up arrow opens SandhiAllQuizActivity and closes this screen.
+     * The up arrow opens the upsarg section and closes this screen.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(UpsargQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(UpsargQuizActivity.this, Upsarg.class));
         finish();
         return true;
     }
@@ -478,9 +482,19 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
             tts.shutdown();
             tts = null;
         }
-        // The database opened in onCreate is closed here along with the screen.
+        // The database opened in onCreate is closed once any running loader thread has finished.
         if (db != null) {
-            db.close();
+            AppDatabase database = db;
+            Thread loader = loaderThread;
+            new Thread(() -> {
+                if (loader != null) {
+                    try {
+                        loader.join();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                database.close();
+            }).start();
         }
         // Drops any runnable the loader thread posted, so it does not touch views after the screen
         // is destroyed.

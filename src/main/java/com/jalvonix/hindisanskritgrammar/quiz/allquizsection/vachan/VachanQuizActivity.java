@@ -67,6 +67,8 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
     private boolean answerSubmitted = false;
     private LinearLayout selectedOptionLayout;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     /**
      * Bound to the main looper so the database thread can post UI updates.
@@ -272,6 +274,9 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // The topic string must match the seeded rows exactly, or every lookup comes back
             // empty and seeding runs each time.
@@ -284,9 +289,9 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
             }
 
             // Convert entities to QuizQuestion objects
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -295,9 +300,10 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
             }
 
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -306,6 +312,7 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion(); // Show the current question
                 }
             });
+            }
         }).start();
     }
 
@@ -507,7 +514,7 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public boolean onSupportNavigateUp() {
         // Handle the ActionBar back button
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Vachan.class);
         startActivity(intent);
         finish();
         return true;
@@ -560,7 +567,10 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Passing null removes all pending runnables and messages, so no delayed callback touches

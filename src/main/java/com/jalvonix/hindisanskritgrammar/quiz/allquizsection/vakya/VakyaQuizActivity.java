@@ -64,6 +64,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
      */
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
+    private Thread loaderThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,7 +133,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
         // Questions are loaded from this callback, so they load only after the speech engine
-        // reports SUCCESS; on any other status the list stays null and nothing is fetched.
+        // reports its status; on any other status speech is turned off and questions still load.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -141,6 +142,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -226,7 +228,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
     }
 
     private void loadQuestionsFromDatabase() {
-        new Thread(() -> {
+        loaderThread = new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             // Room queries run on this worker thread because Room rejects main-thread database
             // access by default. An empty result triggers seeding and one re-query.
@@ -235,19 +237,20 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("वाक्य (Sentence): सार्थक वाक्य हिंदी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so every comma splits; an option
                 // text containing a comma becomes two entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates go back to the main thread through the main-looper
             // handler.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the result screen is shown directly instead of a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -256,16 +259,17 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
-        }).start();
+        });
+        loaderThread.start();
     }
 
 
     /**
-     * Navigates to the Sandhi quiz menu and closes this screen.
+     * Navigates to the sentence quiz menu and closes this screen.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(VakyaQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(VakyaQuizActivity.this, Vakya.class));
         finish();
         return true;
     }
@@ -326,7 +330,17 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
         }
         // Only checked for null, since the field is not reset after close.
         if (db != null) {
-            db.close();
+            AppDatabase database = db;
+            Thread loader = loaderThread;
+            new Thread(() -> {
+                if (loader != null) {
+                    try {
+                        loader.join();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                database.close();
+            }).start();
         }
         // Passing null removes every pending callback and message on this handler, so delayed UI
         // work posted through getHandler cannot run after the screen is destroyed.

@@ -79,6 +79,8 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
     private LinearLayout selectedOptionLayout;
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     /**
      * Which question set to load. It defaults to 1 when the intent has no SET_NUMBER extra.
      */
@@ -182,14 +184,15 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
             if (status == TextToSpeech.SUCCESS) {
                 // Hindi as spoken in India, to match the Devanagari question text.
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are requested only from this success branch. The failure branch below
-                // turns speech off and shows a toast, but it does not start loading.
+                // Questions are requested from this success branch. The failure branch below
+                // turns speech off, shows a toast, and also starts loading.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 // Shows the off icon so the button matches the disabled state.
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -310,6 +313,9 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
         // mapping all run on a plain worker thread. Only the final UI step is posted back to the
         // main looper.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // The topic string must match the stored topic exactly, including the dash and
             // spacing, or the query finds no rows.
@@ -326,7 +332,7 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
             }
 
             // The field is replaced with a fresh list on every load, rather than appended to.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
                 // Splitting happens on every comma with no trimming. For example, "कंठ, तालु, दंत,
                 // मूर्धा" yields "कंठ" and then " तालु" with its leading space. The number of
@@ -337,17 +343,18 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                         entity.answer,
                         entity.explanation
                 );
-                questions.add(question);
+                loaded.add(question);
             }
 
             // The question list is filled on the worker thread, and this post moves the UI work
             // onto the main thread that owns the views and the helper.
             handler.post(() -> {
+                questions = loaded;
                 // With no rows even after seeding, the user gets a toast and optional speech, and
                 // the result screen is shown instead of a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -358,6 +365,7 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1309,7 +1317,10 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
         }
         // Closes the Room database built in onCreate.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops any runnables still queued on the main handler, such as a pending question-load
         // post, so they do not run against a destroyed screen.

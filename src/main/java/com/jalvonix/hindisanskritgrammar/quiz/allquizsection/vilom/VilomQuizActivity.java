@@ -78,6 +78,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
     private int setNumber;
+    private Thread loaderThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,8 +151,8 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded from this callback, after the Hindi (India) locale is set, so
-        // speech is configured before the first question is shown.
+        // Questions are loaded from this callback; on success after the Hindi (India) locale is
+        // set, so speech is configured before the first question is shown.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -160,6 +161,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -251,7 +253,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so the query and seeding run on a
         // worker thread.
-        new Thread(() -> {
+        loaderThread = new Thread(() -> {
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("विलोम शब्द: हिन्दी व्याकरण", setNumber);
             // An empty set triggers seeding once, then a single re-query. If it is still empty,
@@ -260,18 +262,19 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
                 seedDatabase(dao);
                 entities = dao.getTenQuestionsByTopicAndSet("विलोम शब्द: हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string. "a,b,c,d" gives four options, but
                 // a comma inside an option's text would split it into extra entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // The question list is built off the main thread, and views are only touched after
             // posting back to the main looper.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -280,7 +283,8 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
-        }).start();
+        });
+        loaderThread.start();
     }
 
 
@@ -994,7 +998,8 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
     @Override
     public boolean onSupportNavigateUp() {
 
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Vilom.class);
+
 
         startActivity(intent);
 
@@ -1083,7 +1088,17 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
         // The database is closed only here, at the end of the activity's life.
         if (db != null) {
 
-            db.close();
+            AppDatabase database = db;
+            Thread loader = loaderThread;
+            new Thread(() -> {
+                if (loader != null) {
+                    try {
+                        loader.join();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                database.close();
+            }).start();
 
         }
 

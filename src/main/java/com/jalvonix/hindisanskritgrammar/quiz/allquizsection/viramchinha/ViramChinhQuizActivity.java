@@ -45,6 +45,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
      */
     private static final long DEBOUNCE_DELAY = 300;
     private AppDatabase db;
+    private Thread loaderThread;
     private List<QuizQuestion> questions;
     private int currentQuestionIndex = 0;
     private int score = 0;
@@ -130,8 +131,8 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
             });
         }
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // Questions are requested only from this callback and only after the engine reports
-        // SUCCESS, so the setLanguage call happens before any question is spoken.
+        // Questions are requested only from this callback. On SUCCESS the setLanguage call happens
+        // before any question is spoken; on failure they load with speech turned off.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -140,6 +141,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
         ttsToggleButton.setOnClickListener(v -> {
@@ -228,7 +230,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
      * updated through the main-thread handler.
      */
     private void loadQuestionsFromDatabase() {
-        new Thread(() -> {
+        loaderThread = new Thread(() -> {
             QuizDao dao = db.quizDao();
             String topic = "विराम चिन्ह: हिन्दी व्याकरण";
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
@@ -238,18 +240,19 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
                 seedDatabase(dao);
                 entities = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one string and split on commas, so an option containing a
                 // comma becomes two options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the user is told and the result is shown directly, since
                 // there is nothing to display.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -258,7 +261,8 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
                     quizUtils.loadQuestion();
                 }
             });
-        }).start();
+        });
+        loaderThread.start();
     }
 
 
@@ -449,7 +453,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
     @Override
     public boolean onSupportNavigateUp() {
         // Returning true marks the up action as handled after this activity finishes.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Viramchinha.class));
         finish();
         return true;
     }
@@ -497,9 +501,19 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
             tts.shutdown();
             tts = null;
         }
-        // The database is closed only here, on destroy.
+        // The database is closed only here, on destroy, once any running load has finished.
         if (db != null) {
-            db.close();
+            final AppDatabase database = db;
+            final Thread loader = loaderThread;
+            new Thread(() -> {
+                if (loader != null) {
+                    try {
+                        loader.join();
+                    } catch (InterruptedException ignored) {
+                    }
+                }
+                database.close();
+            }).start();
         }
         // A null token removes all callbacks and messages, so none run against views after
         // destroy.

@@ -44,6 +44,8 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
     private boolean answerSubmitted = false;
     private boolean isTtsEnabled = true;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private CountDownTimer questionTimer;
 
     private TextView timerText, questionNumber, questionText, explanationText;
@@ -124,8 +126,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
         }
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // The question load starts only from this callback, after the engine reports success and
-        // the Hindi locale is set.
+        // The question load starts only from this callback, once the engine reports its status.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -134,6 +135,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -228,6 +230,9 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
         // Room rejects queries on the main thread by default, so the DAO is used here. UI work is
         // posted back to the main thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("विस्मयादि बोधक (Interjection): हिन्दी व्याकरण", setNumber);
             // An empty result means this set has not been stored yet. The database is seeded once,
@@ -237,9 +242,9 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("विस्मयादि बोधक (Interjection): हिन्दी व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -247,11 +252,12 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
                 ));
             }
             handler.post(() -> {
+                questions = loaded;
                 // If the set is still empty after seeding, the user is told and sent straight to
                 // the result.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -260,6 +266,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -268,7 +275,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Vismyadi.class));
         finish();
         return true;
     }
@@ -333,7 +340,10 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
         // Close database connection if needed
         if (db != null) {
             // The reference is not cleared after close.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Remove pending callbacks from handler

@@ -70,6 +70,8 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
     private static final long TIMER_DURATION = 60000;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
+    private boolean dbBusy = false;
+    private boolean dbCloseRequested = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,8 +138,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the success branch, after the Hindi (India) locale has
-        // been set.
+        // Questions are loaded in both branches; on success the Hindi (India) locale is set first.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -146,6 +147,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -232,6 +234,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so loading runs on a worker thread
         // and the UI work is posted back through the main-looper handler.
+        dbBusy = true;
         new Thread(() -> {
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = dao.getTenQuestionsByTopicAndSet("अलंकार: संस्कृत व्याकरण", setNumber);
@@ -242,20 +245,25 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
                 seedDatabase(dao);
                 questionEntities = dao.getTenQuestionsByTopicAndSet("अलंकार: संस्कृत व्याकरण", setNumber);
             }
+            synchronized (AlankarSQuizActivity.this) {
+                dbBusy = false;
+                if (dbCloseRequested) db.close();
+            }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. An option text that contains a
                 // comma is split into extra elements, and speech reads only the first four.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the quiz goes straight to the result screen instead of
                 // showing a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled)
+                    if (isTtsEnabled && tts != null)
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
@@ -269,7 +277,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Alankars.class);
         startActivity(intent);
         finish();
         return true;
@@ -321,7 +329,10 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         if (db != null) {
-            db.close(); // Close database
+            synchronized (this) {
+                dbCloseRequested = true;
+                if (!dbBusy) db.close(); // Close database
+            }
         }
         // A null token removes every callback and message queued on this handler, so nothing runs
         // against a destroyed activity.

@@ -62,6 +62,8 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
     private long lastSelectionTime = 0;
 
     private AppDatabase db;
+    private boolean loading; // Guarded by this; true while the worker thread uses db
+    private boolean closeWhenLoaded; // Guarded by this; worker closes db when it finishes
     private List<QuizQuestion> questions;
     private QuizUtils quizUtils;
     private TextView explanationText;
@@ -145,7 +147,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
 
         // Initialize Room database and TTS
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // Question loading starts from this callback and only on SUCCESS; the failure branch only
+        // Question loading starts from this callback for either status; the failure branch also
         // turns speech off and shows a message.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
@@ -155,6 +157,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase(); // Load questions from DB without speech
             }
         });
 
@@ -246,6 +249,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
 
     private void loadQuestionsFromDatabase() {
         // Run in background thread to avoid blocking UI
+        synchronized (this) { loading = true; }
         new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             // Room runs this query on the worker thread. The topic string and setNumber select the
@@ -258,13 +262,13 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("अनेक शब्दों के लिए एक शब्द: संस्कृत व्याकरण", setNumber); // Reload
             }
 
-            // Assigned on the worker thread and read on the main thread through the handler post
+            // Filled on the worker thread and assigned on the main thread in the handler post
             // below.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-separated string. "a,b,c,d" gives four options,
                 // and an option that itself contains a comma is split in two.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -272,11 +276,19 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
                 ));
             }
 
+            synchronized (this) {
+                loading = false;
+                if (closeWhenLoaded) {
+                    db.close();
+                    return;
+                }
+            }
             // Update UI on main thread
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -291,9 +303,8 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this screen, while back opens
-        // Anekshabds.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        // Up navigation opens Anekshabds and finishes this screen, as back does.
+        Intent intent = new Intent(this, Anekshabds.class);
         startActivity(intent);
         finish();
         return true;
@@ -345,8 +356,12 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
             tts.shutdown();
             tts = null;
         }
-        if (db != null) {
-            db.close();
+        synchronized (this) {
+            if (loading) {
+                closeWhenLoaded = true;
+            } else if (db != null) {
+                db.close();
+            }
         }
         // Clears every pending callback on this handler, including any posted through
         // getHandler(), so none runs against views of a destroyed activity.

@@ -56,6 +56,9 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
     private AppDatabase db;
     private int setNumber;
     private long lastSelectionTime = 0;
+    private final Object dbLock = new Object();
+    private boolean loadingInProgress = false;
+    private boolean destroyed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,8 +125,8 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the success branch of this TTS init callback, once the
-        // Hindi (India) locale is set.
+        // Questions are loaded from this TTS init callback whether or not it succeeds; on success
+        // the Hindi (India) locale is set first.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -132,6 +135,7 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -229,6 +233,10 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
     }
 
     private void loadQuestionsFromDatabase() {
+        synchronized (dbLock) {
+            if (destroyed) return;
+            loadingInProgress = true;
+        }
         // Room rejects queries on the main thread by default, so the DAO work runs on a separate
         // thread.
         new Thread(() -> {
@@ -243,20 +251,29 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
                 quizQuestions = quizDao.getTenQuestionsByTopicAndSet("अव्यय: संस्कृत व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : quizQuestions) {
                 // Options are stored as one comma-joined string, so a comma inside an option would
                 // split it into two.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+            }
+            synchronized (dbLock) {
+                loadingInProgress = false;
+                if (destroyed) {
+                    db.close();
+                    return;
+                }
             }
             // Views may only be touched on the main thread, so the outcome is posted to the
             // main-looper handler.
             handler.post(() -> {
+                if (destroyed) return;
+                questions = loaded;
                 // The list can still be empty after seeding, for example when the set number has
                 // no rows, and the result screen is then shown directly.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -271,7 +288,7 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(AvyaySQuizActivity.this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(AvyaySQuizActivity.this, Avyays.class);
         startActivity(intent);
         finish();
         return true;
@@ -320,8 +337,11 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
             tts.shutdown();
             tts = null;
         }
-        if (db != null) {
-            db.close();
+        synchronized (dbLock) {
+            destroyed = true;
+            if (db != null && !loadingInProgress) {
+                db.close();
+            }
         }
         // Drops every pending runnable and message on the main-thread handler, so none of them
         // runs against a destroyed activity.

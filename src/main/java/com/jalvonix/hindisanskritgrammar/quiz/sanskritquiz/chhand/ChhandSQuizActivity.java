@@ -53,11 +53,18 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
     private int currentQuestionIndex = 0;
     private int score = 0;
     /**
-     * Null until the worker thread in loadQuestionsFromDatabase assigns it, and empty when the
+     * Null until the main-thread post in loadQuestionsFromDatabase assigns it, and empty when the
      * database has no rows for the set.
      */
     private List<QuizQuestion> questions;
     private AppDatabase db;
+    /**
+     * Guards db between the loader thread and onDestroy, so the database is closed only once
+     * the loader is no longer using it.
+     */
+    private final Object dbLock = new Object();
+    private boolean dbBusy = false;
+    private boolean dbClosed = false;
     private TextToSpeech tts;
     private boolean answerSubmitted = false;
     /**
@@ -180,8 +187,8 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
                         AppDatabase.class, "quiz-database")
                 .build();
 
-        // Questions are loaded from this init callback, so loading starts only after the engine
-        // reports success. On failure speech is switched off and the mute icon is shown.
+        // Questions are loaded from this init callback once the engine reports its status. On
+        // failure speech is switched off and the mute icon is shown.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 // Speech is set to Hindi as spoken in India.
@@ -191,6 +198,7 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false; // Disable TTS if initialization fails
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off); // Show mute icon
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -306,10 +314,18 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            synchronized (dbLock) {
+                if (dbClosed) {
+                    return;
+                }
+                dbBusy = true;
+            }
+            List<QuizQuestionEntity> questionEntities;
+            try {
             QuizDao dao = db.quizDao();
             // The topic literal must match the one written by seedDatabase exactly, or the query
             // finds nothing and seeding runs on every launch.
-            List<QuizQuestionEntity> questionEntities = dao.getTenQuestionsByTopicAndSet(
+            questionEntities = dao.getTenQuestionsByTopicAndSet(
                     "छन्द: संस्कृत व्याकरण", setNumber);
             // An empty result for the requested set triggers seeding and one re-query. If the set
             // is still empty afterwards, the empty-list branch on the main thread handles it.
@@ -318,16 +334,24 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
                 questionEntities = dao.getTenQuestionsByTopicAndSet(
                         "छन्द: संस्कृत व्याकरण", setNumber);
             }
+            } finally {
+                synchronized (dbLock) {
+                    dbBusy = false;
+                    if (dbClosed) {
+                        db.close();
+                    }
+                }
+            }
 
-            // This replaces the field on the worker thread. Until then questions is null, which
-            // the TTS toggle checks before reading it.
-            questions = new ArrayList<>();
+            // The list is filled on the worker thread and assigned to the field in the post below.
+            // Until then questions is null, which the TTS toggle checks before reading it.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-separated string and split here. An option that
                 // itself contains a comma would become two entries and shift every later option.
                 // The toggle and four option views read indices 0 to 3, so each stored string
                 // needs at least four parts.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -338,11 +362,12 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
             // handler is bound to the main looper, so this block runs on the UI thread. It is
             // dropped if onDestroy clears the handler first.
             handler.post(() -> {
+                questions = loaded;
                 // With no rows even after seeding, the user is told and the result screen is shown
                 // rather than an empty question view.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।",
                                 TextToSpeech.QUEUE_FLUSH, null, null);
                     }
@@ -1110,12 +1135,12 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
     }
 
     /**
-     * Up in the toolbar opens SandhiAllQuizActivity and finishes this screen instead of using the
+     * Up in the toolbar opens Chhands and finishes this screen instead of using the
      * default parent navigation.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Chhands.class);
         startActivity(intent);
         finish();
         return true;
@@ -1182,8 +1207,14 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
         }
 
         if (db != null) {
-            // Closes the Room instance opened in onCreate.
-            db.close();
+            // Closes the Room instance opened in onCreate, or leaves that to the loader thread
+            // while it is still using it.
+            synchronized (dbLock) {
+                dbClosed = true;
+                if (!dbBusy) {
+                    db.close();
+                }
+            }
         }
 
         // Clears pending posts, including the one from loadQuestionsFromDatabase, so no question

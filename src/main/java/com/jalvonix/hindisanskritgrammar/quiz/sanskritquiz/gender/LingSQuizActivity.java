@@ -54,6 +54,8 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
     private CountDownTimer questionTimer;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber; // Set नंबर स्टोर करने के लिए
     private QuizUtils quizUtils;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -144,6 +146,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(LingSQuizActivity.this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
                 isTtsEnabled = false;
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -242,6 +245,9 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
     // Loads the set's questions on a background thread, seeding the database first if it is empty
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             // The topic string must match the topic stored on the rows, or the query comes back
             // empty and seeding runs again.
@@ -253,18 +259,19 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
                 entities = dao.getTenQuestionsByTopicAndSet("लिंग: संस्कृत व्याकरण", setNumber);
             }
             // Built off the main thread and only read on it after the handler post below.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that itself contains
                 // a comma splits into extra pieces.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates go back to the main looper because this code runs on
             // a worker thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -274,6 +281,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -284,7 +292,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
     public boolean onSupportNavigateUp() {
         // Up navigation finishes this activity after starting the target, so this quiz does not
         // stay on the back stack.
-        Intent intent = new Intent(LingSQuizActivity.this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(LingSQuizActivity.this, Lings.class);
         startActivity(intent);
         finish();
         return true;
@@ -337,7 +345,10 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so delayed work posted through
         // getHandler() cannot run after the activity is destroyed.

@@ -65,6 +65,8 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
     private ImageButton ttsToggleButton;
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
 
     @Override
@@ -137,7 +139,7 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "quiz-database").build();
 
-        // Question loading is started only from the success branch of TTS initialisation.
+        // Question loading is started once TTS initialisation completes, whether or not it succeeded.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -146,6 +148,7 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS \u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092b\u0932", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -238,6 +241,9 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
     private void loadQuestionsFromDatabase() {
         // Room queries run on a worker thread because Room rejects main-thread queries by default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet(
                     "\u0915\u093e\u0932: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
@@ -247,9 +253,9 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("\u0915\u093e\u0932: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -259,9 +265,10 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
             // UI work is posted to the main looper, since views may only be touched on the main
             // thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -270,14 +277,15 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
     @Override
   public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this screen so it is not left on
+        // Up navigation opens Kaals and finishes this screen so it is not left on
         // the back stack.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Kaals.class);
         startActivity(intent);
         finish();
         return true;
@@ -324,7 +332,10 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so delayed steps posted through
         // getHandler() never run after the activity is gone.

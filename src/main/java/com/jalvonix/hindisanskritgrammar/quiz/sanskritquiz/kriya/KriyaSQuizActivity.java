@@ -50,6 +50,9 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
     private Button previousButton, skipButton, nextButton, resultButton;
     private CountDownTimer questionTimer;
     private AppDatabase db;
+    private final Object dbLock = new Object();
+    private boolean dbBusy;
+    private boolean dbClosed;
     private TextToSpeech tts;
     private ImageButton ttsToggleButton;
     private boolean isTtsEnabled = true;
@@ -229,6 +232,10 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
 
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            synchronized (dbLock) {
+                if (dbClosed) return;
+                dbBusy = true;
+            }
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> allQuestions = quizDao.getTenQuestionsByTopicAndSet("क्रिया: संस्कृत व्याकरण", setNumber);
             // An empty set is seeded once and queried again. If it is still empty, the empty list
@@ -237,20 +244,28 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(quizDao);
                 allQuestions = quizDao.getTenQuestionsByTopicAndSet("क्रिया: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : allQuestions) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
                         entity.explanation
                 ));
             }
+            synchronized (dbLock) {
+                dbBusy = false;
+                if (dbClosed) {
+                    db.close();
+                    return;
+                }
+            }
             // Toasts, TTS prompts and view updates are posted back to the main thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -266,9 +281,9 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this screen, so it is not kept on
+        // Up navigation opens Kriyas and finishes this screen, so it is not kept on
         // the back stack.
-        Intent intent = new Intent(KriyaSQuizActivity.this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(KriyaSQuizActivity.this, Kriyas.class);
         startActivity(intent);
         finish(); // Close this activity
 
@@ -334,8 +349,11 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
 
         // Close database
         if (db != null) {
-            // The database handle is closed only here, on the way out of the activity.
-            db.close();
+            // The database handle is closed here, or by the loader thread once it finishes.
+            synchronized (dbLock) {
+                dbClosed = true;
+                if (!dbBusy) db.close();
+            }
         }
 
         // Clear all handler callbacks

@@ -50,6 +50,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
     private CountDownTimer questionTimer;
     private QuizUtils quizUtils;
     private AppDatabase db;
+    private boolean dbInUse, destroyed;
     /**
      * Bound to the main looper so runnables posted from the loader thread run on the UI thread.
      */
@@ -149,6 +150,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -236,6 +238,10 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
     }
 
     private void loadQuestionsFromDatabase() {
+        synchronized (this) {
+            if (destroyed) return;
+            dbInUse = true;
+        }
         // Room does not allow queries on the main thread by default, so the query and seeding run
         // on a worker thread, and the results go back to the UI through the main-looper handler.
         new Thread(() -> {
@@ -249,12 +255,12 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 tenQuestions = dao.getTenQuestionsByTopicAndSet("निबंध लेखन: संस्कृत व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : tenQuestions) {
                 // Options are stored as one comma-joined string. The TTS toggle reads indices 0 to
                 // 3, so each stored question needs at least four comma-separated parts. An option
                 // that contains a comma would be split in two.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -262,13 +268,19 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 ));
             }
 
+            synchronized (this) {
+                dbInUse = false;
+                if (destroyed) db.close();
+            }
+
             handler.post(() -> {
+                questions = loaded;
                 // Even after seeding, this set may have no questions. In that case the user gets a
                 // message and goes straight to the result screen.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।",
                             Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।",
                                 TextToSpeech.QUEUE_FLUSH, null, null);
                     }
@@ -783,7 +795,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
                 explanation = "निबंधस्य प्रस्तावनायां विषयस्य परिचयः लेखनीयः, यथा भगवद्गीतायाम्।";
                 questions.add(new QuizQuestionEntity(question, options, correctAnswer, explanation, TOPIC_NAME, set));
 
-                question = "निम्नलिखितं शुद्धंanchors निबंधवाक्यं किम्? विद्या विनयं ददाति।";
+                question = "निम्नलिखितं शुद्धं निबंधवाक्यं किम्? विद्या विनयं ददाति।";
                 options = "विद्या विनयं ददाति, विद्या विनयं ददति, विद्या विनयं दददातः, विद्या विनयं ददाते";
                 correctAnswer = "विद्या विनयं ददाति";
                 explanation = "विद्या विनयं ददाति इति शुद्धं, एकवचने तृतीया पुरुषः यथा निबंधे।";
@@ -978,7 +990,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Nibandhs.class));
         finish();
         return true;
     }
@@ -999,8 +1011,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
             tts.shutdown();
             tts = null;
         }
-        // Back returns to the Nibandhs screen, while the up arrow goes to SandhiAllQuizActivity
-        // instead.
+        // Back returns to the Nibandhs screen, as the up arrow does.
         startActivity(new Intent(this, Nibandhs.class));
         finish();
         super.onBackPressed();
@@ -1028,10 +1039,13 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
             tts.shutdown();
             tts = null;
         }
-        // The database is closed but the field keeps its reference, so it must not be used after
-        // destroy.
+        // The database is closed here, or by the loader thread once it finishes, but the field
+        // keeps its reference, so it must not be used after destroy.
         if (db != null) {
-            db.close();
+            synchronized (this) {
+                destroyed = true;
+                if (!dbInUse) db.close();
+            }
         }
         // A null token removes every pending callback and message on this handler, so delayed work
         // posted through getHandler cannot run after destroy.

@@ -54,6 +54,9 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
     private boolean isTtsEnabled = true;
     private QuizUtils quizUtils;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Object dbLock = new Object();
+    private boolean loadingQuestions = false;
+    private boolean destroyed = false;
     private static final long TIMER_DURATION = 60000; // 60 seconds
 
 
@@ -133,8 +136,8 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the success branch, once the Hindi (India) language has
-        // been set.
+        // Questions are loaded once the engine has initialised; on success the Hindi (India)
+        // language is set first.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -143,6 +146,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
                 Toast.makeText(this, "TTS \u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092b\u0932", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -241,6 +245,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
         // Room does not allow queries on the main thread by default, so the load runs on its own
         // thread. Results are handed back through the main-looper handler because views may only
         // be touched there.
+        loadingQuestions = true;
         new Thread(() -> {
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entityQuestions = quizDao.getTenQuestionsByTopicAndSet("\u092a\u0924\u094d\u0930 \u0932\u0947\u0916\u0928: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
@@ -251,21 +256,28 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
                 seedDatabase(quizDao);
                 entityQuestions = quizDao.getTenQuestionsByTopicAndSet("\u092a\u0924\u094d\u0930 \u0932\u0947\u0916\u0928: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entityQuestions) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
                         entity.explanation
                 ));
             }
-            // questions is assigned on the background thread before this post, so the main thread
+            synchronized (dbLock) {
+                loadingQuestions = false;
+                if (destroyed) {
+                    db.close();
+                }
+            }
+            // questions is assigned inside this post, once the list is finished, so the main thread
             // sees the finished list.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -286,7 +298,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
     public boolean onSupportNavigateUp() {
         // Up navigation starts this screen and finishes the quiz. Returning true marks the event
         // handled.
-        Intent intent1=new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent1=new Intent(this, Patralekhans.class);
         startActivity(intent1);
         finish();
         return true;
@@ -342,10 +354,13 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
             tts = null;
         }
 
-        // The database handle is closed here, so nothing may use it after this screen is
-        // destroyed.
-        if (db != null) {
-            db.close();
+        // The database handle is closed here, or by the loading thread when it finishes if it is
+        // still running, so nothing may use it after this screen is destroyed.
+        synchronized (dbLock) {
+            destroyed = true;
+            if (db != null && !loadingQuestions) {
+                db.close();
+            }
         }
         // Passing null drops every pending callback and message, so no delayed task posted through
         // getHandler touches views after destroy.

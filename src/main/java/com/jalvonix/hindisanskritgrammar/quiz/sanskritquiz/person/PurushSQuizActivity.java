@@ -62,6 +62,8 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
     private LinearLayout selectedOptionLayout = null; // Track selected option layout
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private ImageButton ttsToggleButton;
     private boolean isTtsEnabled = true;
@@ -154,6 +156,7 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -248,6 +251,9 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
         // Room does not allow queries on the main thread by default, so the query and the seeding
         // run on a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet(
                     "पुरुष: संस्कृत व्याकरण", setNumber);
@@ -258,11 +264,11 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities = quizDao.getTenQuestionsByTopicAndSet(
                         "पुरुष: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             // Options are stored as one string and split on commas, so an option that contains a
             // comma becomes two options.
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -272,11 +278,12 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
             // Views may only be touched on the main thread, so the result is posted back through
             // the main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions there is nothing to show, so the quiz goes straight to the
                 // result.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -285,17 +292,18 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     /**
-     * Up navigation goes to the Sandhi quiz list. Returning true reports the event as handled, and
+     * Up navigation goes to the Purushs screen. Returning true reports the event as handled, and
      * the timer and speech engine are released in onDestroy after finish.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Purushs.class);
         startActivity(intent);
         finish();
         return true;
@@ -348,7 +356,10 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Clears every pending runnable and message on the main-thread handler, so no delayed quiz
         // step runs against a destroyed screen.

@@ -67,6 +67,8 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
      */
     private static final long DEBOUNCE_DELAY = 300;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     /**
      * Null means no option has been chosen on the current question. Previous and Next check this
      * together with answerSubmitted.
@@ -160,14 +162,14 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Loading starts only here, after the engine reports SUCCESS and the Hindi locale
-                // has been set.
+                // On SUCCESS, loading starts after the Hindi locale has been set.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 // Without a working engine, speech is switched off and the icon shows that state.
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -269,6 +271,9 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
         // Room refuses queries on the main thread by default, so the lookup, the seeding and the
         // re-query all run on this plain thread. Only the posted block below touches views.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("प्रत्यय: संस्कृत व्याकरण", setNumber);
             // An empty result triggers seeding and then exactly one re-query. If that is still
@@ -277,22 +282,23 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
                 seedDatabase(dao);
                 entities = dao.getTenQuestionsByTopicAndSet("प्रत्यय: संस्कृत व्याकरण", setNumber);
             }
-            // The list is built on this worker thread and first read on the main thread inside the
+            // The list is built on this worker thread and assigned on the main thread inside the
             // posted runnable. Until then the field stays null, which is why the speaker toggle
             // checks for null before reading it.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string and split here. An option whose
                 // text contained a comma would become two entries. The speaker toggle reads
                 // indexes 0 to 3, so every row needs at least four parts.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and question display are posted to the main looper because this code
             // runs on the worker thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -303,6 +309,7 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -459,7 +466,7 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(PratyaySQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(PratyaySQuizActivity.this, Pratyays.class));
         finish();
         return true;
     }
@@ -507,7 +514,10 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
         }
         // The database handle is closed together with the activity that built it.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // This drops runnables still queued on the main looper, such as the one posted when
         // loading finishes, so they cannot touch views after the activity is destroyed.

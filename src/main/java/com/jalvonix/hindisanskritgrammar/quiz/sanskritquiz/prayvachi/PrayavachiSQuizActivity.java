@@ -34,8 +34,8 @@ import java.util.Locale;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.sandhi.SandhiAllQuizActivity;
 
 /**
- * Quiz screen for one numbered set of ten questions on a single topic. Questions are fetched only
- * after the speech engine reports success, and QuizUtils drives loading, scoring and navigation
+ * Quiz screen for one numbered set of ten questions on a single topic. Questions are fetched once
+ * the speech engine has finished initialising, and QuizUtils drives loading, scoring and navigation
  * through this activity.
  */
 public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizActivityInterface {
@@ -54,6 +54,8 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
     private List<QuizQuestion> questions;
     private View quizContent;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private static final long TIMER_DURATION = 60000; // 60 seconds in milliseconds
     private static final long DEBOUNCE_DELAY = 300; // 300ms debounce
     private CountDownTimer questionTimer;
@@ -149,13 +151,14 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                 // Runs inside the init callback, by which point the tts field has already been
                 // assigned.
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Loading starts only here, after setLanguage, so the first question can be spoken
+                // On success, loading starts after setLanguage, so the first question can be spoken
                 // in Hindi.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -249,6 +252,9 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
 
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // This text must match the topic stored for these questions. It repeats the title text
             // from onCreate.
@@ -262,9 +268,9 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                 entities = quizDao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -274,9 +280,10 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
 
             // UI work and speech calls go back to the main thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -286,6 +293,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -587,9 +595,9 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     ));
                     newQuestionsToInsert.add(new QuizQuestionEntity(
                             "गच्छति इति शब्दस्य पर्यायवाची किम्?",
-                            "संनादति, आगच्छति, म्रियति, तिम्",
-                            "संनादति",
-                            "गच्छति इति शब्दस्य पर्यायवाची संनादति यथा युद्धे।",
+                            "व्रजति, आगच्छति, म्रियति, तिष्ठति",
+                            "व्रजति",
+                            "गच्छति इति शब्दस्य पर्यायवाची व्रजति यथा गीतायाम्।",
                             topicKey, set
                     ));
                     newQuestionsToInsert.add(new QuizQuestionEntity(
@@ -836,9 +844,9 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     // Question 7: चन्द्रः इति शब्दस्य पर्यायवाची किम्?
                     newQuestionsToInsert.add(new QuizQuestionEntity(
                             "चन्द्रः इति शब्दस्य पर्यायवाची किम्?",
-                            "कुजः, सूर्यः, अग्निः, जलं",
-                            "कुजः",
-                            "चन्द्रः इति शब्दस्य पर्यायवाची कुजः यथा मेघदूते।",
+                            "इन्दुः, सूर्यः, अग्निः, जलं",
+                            "इन्दुः",
+                            "चन्द्रः इति शब्दस्य पर्यायवाची इन्दुः यथा मेघदूते।",
                             topicKey, set
                     ));
 
@@ -969,9 +977,9 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
                     // Question 1: पादः इति शब्दस्य पर्यायवाची किम्?
                     newQuestionsToInsert.add(new QuizQuestionEntity(
                             "पादः इति शब्दस्य पर्यायवाची किम्?",
-                            "पद्मं, हस्तः, नेत्रं, कर्णः",
-                            "पद्मं",
-                            "पादः इति शब्दस्य पर्यायवाची पद्मं यथा रामायणे।",
+                            "अङ्घ्रिः, हस्तः, नेत्रं, कर्णः",
+                            "अङ्घ्रिः",
+                            "पादः इति शब्दस्य पर्यायवाची अङ्घ्रिः यथा रामायणे।",
                             topicKey, set
                     ));
 
@@ -1167,9 +1175,8 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity, while back press opens Prayavachis; both
-        // finish this screen.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        // Up navigation and back press both open Prayavachis and finish this screen.
+        startActivity(new Intent(this, Prayavachis.class));
         finish();
         return true;
     }
@@ -1193,6 +1200,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
         }
 
         Intent intent = new Intent(this, Prayavachis.class);
+
         startActivity(intent);
         finish();
         // Cleanup runs before leaving, so no timer tick or speech outlives the screen. Because the
@@ -1220,7 +1228,10 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
         if (db != null) {
             // The database is closed only once the activity is destroyed, after the timer and TTS
             // are stopped.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Clear handler callbacks

@@ -60,6 +60,8 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
     private ImageButton ttsToggleButton;
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private List<QuizQuestion> questions;
     private int setNumber;
@@ -135,9 +137,9 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
         // worker thread.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are requested only after text-to-speech starts successfully, so the Hindi
-        // locale is set before anything can be spoken. On failure, speech is switched off and the
-        // speaker icon is updated to match.
+        // Questions are requested only after text-to-speech has finished starting, so the Hindi
+        // locale is set before anything can be spoken. On failure, speech is switched off, the
+        // speaker icon is updated to match, and questions are still loaded.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -146,6 +148,7 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS \u092a\u094d\u0930\u093e\u0930\u0902\u092d \u0915\u0930\u0928\u0947 \u092e\u0947\u0902 \u0905\u0938\u092b\u0932", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -241,6 +244,9 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = dao.getTenQuestionsByTopicAndSet("\u0938\u092e\u093e\u0938: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
             // An empty result means the table has not been filled yet. Seed it once and query
@@ -249,18 +255,19 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(dao);
                 questionEntities = dao.getTenQuestionsByTopicAndSet("\u0938\u092e\u093e\u0938: \u0938\u0902\u0938\u094d\u0915\u0943\u0924 \u0935\u094d\u092f\u093e\u0915\u0930\u0923", setNumber);
             }
-            // The list is built on the worker thread and read on the main thread only after
+            // The list is built on the worker thread and assigned on the main thread inside
             // handler.post, so it is complete before the UI uses it.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. An option text that itself
                 // contains a comma would split into extra entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("\u0915\u094b\u0908 \u092a\u094d\u0930\u0936\u094d\u0928 \u0909\u092a\u0932\u092c\u094d\u0927 \u0928\u0939\u0940\u0902 \u0939\u0948\u0964 \u0915\u0943\u092a\u092f\u093e \u092c\u093e\u0926 \u092e\u0947\u0902 \u092a\u0941\u0928\u0903 \u092a\u094d\u0930\u092f\u093e\u0938 \u0915\u0930\u0947\u0902\u0964", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -269,6 +276,7 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -292,7 +300,7 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // This path calls finish() without cancelling the timer or speech engine, so onDestroy is
         // where that cleanup happens.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Samass.class);
         startActivity(intent);
         finish();
         return true;
@@ -343,7 +351,10 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message on this handler, so no delayed
         // work runs after destruction.

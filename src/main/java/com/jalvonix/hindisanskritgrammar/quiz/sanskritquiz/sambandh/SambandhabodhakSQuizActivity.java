@@ -69,6 +69,8 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
     private Button previousButton, skipButton, nextButton, resultButton;
     private ImageButton ttsToggleButton;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -136,8 +138,8 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from inside the init callback, and only when the status is
-        // SUCCESS.
+        // Questions are loaded only from inside the init callback, whether or not the engine
+        // started.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -146,6 +148,7 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -247,6 +250,9 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("संबंधबोधक: संस्कृत व्याकरण", setNumber);
             // An empty set is seeded once and queried again. If it is still empty, the empty-list
@@ -255,18 +261,19 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
                 seedDatabase(quizDao);
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("संबंधबोधक: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
                 // Options are stored as one comma-joined string. "a,b,c,d" gives four options, and
                 // an option text that itself contains a comma becomes two options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates must run on the main thread, so they are posted to
             // it.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -275,15 +282,16 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens the sandhi quiz list and finishes this screen, so it is not left on
+        // Up navigation opens the sambandh quiz list and finishes this screen, so it is not left on
         // the back stack.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Sambandhs.class);
         startActivity(intent);
         finish();
         return true;
@@ -338,7 +346,10 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
         // The database is closed but the field is not cleared. Nothing may use db after this
         // point.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so delayed work posted through
         // this handler cannot run after the screen is destroyed.

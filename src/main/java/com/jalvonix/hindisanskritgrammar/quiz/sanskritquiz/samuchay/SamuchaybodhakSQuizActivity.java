@@ -56,6 +56,8 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
     private boolean answerSubmitted = false;
     private boolean isTtsEnabled = true;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     /**
      * Bound to the main looper so work posted from the loading thread runs on the UI thread.
      */
@@ -165,6 +167,7 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -252,6 +255,9 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
         // The database is queried on a worker thread because Room by default rejects queries on
         // the main thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("समुच्चयबोधक: संस्कृत व्याकरण", setNumber);
             // An empty set triggers seeding, followed by one more query. If that query is still
@@ -260,19 +266,20 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
                 seedDatabase(dao);
                 entities = dao.getTenQuestionsByTopicAndSet("समुच्चयबोधक: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that itself contains
                 // a comma splits into extra parts.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // The Toast, speech and view updates must run on the UI thread.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the user is told and sent straight to the result instead of a
                 // question screen.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -281,6 +288,7 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -291,7 +299,7 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Samuchays.class);
         startActivity(intent);
         finish();
         return true;
@@ -344,7 +352,12 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
             tts = null;
         }
         // Closed only here, so the database stays open while the activity is alive.
-        if (db != null) db.close();
+        if (db != null) {
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
+        }
 
         // A null token matches every pending callback and message, so delayed work posted through
         // getHandler cannot run after the activity is destroyed.

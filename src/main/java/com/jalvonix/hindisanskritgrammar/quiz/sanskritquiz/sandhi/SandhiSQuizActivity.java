@@ -66,6 +66,8 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
     private Button skipButton;
     private ImageButton ttsToggleButton;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private LinearLayout selectedOptionLayout;
     private View quizContent;
@@ -159,13 +161,14 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN")); // Hindi language
-                // Questions are loaded only from this success branch, after the Hindi voice has
-                // been configured.
+                // Questions are loaded once the Hindi voice has been configured, or after a failed
+                // start with speech turned off.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -268,6 +271,9 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
         // Room queries run on a worker thread because Room rejects database access on the main
         // thread by default. Every UI step is posted back through the main-looper handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("संधि: संस्कृत व्याकरण", setNumber);
 
@@ -279,11 +285,11 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities = quizDao.getTenQuestionsByTopicAndSet("संधि: संस्कृत व्याकरण", setNumber); // Reload after seeding
             }
 
-            // The list is built on the worker thread and read only inside the posted block. Until
+            // The list is built on the worker thread and assigned inside the posted block. Until
             // then `questions` is null, which is why the TTS toggle checks for null.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -292,11 +298,12 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // The list is still empty after seeding, so the quiz ends at once instead of
                 // showing a blank question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -305,18 +312,19 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
 
     /**
-     * Up navigation opens SandhiAllQuizActivity and finishes this screen so it does not stay on
+     * Up navigation opens Sandhis and finishes this screen so it does not stay on
      * the back stack. Returning true marks the event as handled.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(SandhiSQuizActivity.this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(SandhiSQuizActivity.this, Sandhis.class);
         startActivity(intent);
         finish();
         return true;
@@ -369,7 +377,10 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so no queued runnable touches
         // views after destruction.

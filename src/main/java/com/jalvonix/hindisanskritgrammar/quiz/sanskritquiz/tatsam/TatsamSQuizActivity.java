@@ -58,10 +58,12 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
      * the user sees it.
      */
     private int currentQuestionIndex = 0, score = 0;
-    private List<QuizQuestion> questions;
+    private volatile List<QuizQuestion> questions;
     private CountDownTimer questionTimer;
     private boolean answerSubmitted = false;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private TextToSpeech tts;
     private boolean isTtsEnabled = true;
@@ -166,9 +168,9 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
         // onDestroy.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded from the success branch of the engine's init callback, so the first
-        // question appears only after the speech engine is ready. On failure, speech is switched
-        // off and the speaker icon is set to its off state.
+        // Questions are loaded from the engine's init callback, so the first question appears only
+        // once the speech engine has reported its status. On failure, speech is switched off, the
+        // speaker icon is set to its off state, and the questions still load.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 // Hindi as spoken in India, matching the Devanagari question text.
@@ -178,6 +180,7 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -294,6 +297,9 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("तत्सम-तद्भव: संस्कृत व्याकरण", setNumber);
             // An empty result for the requested set is the trigger for seeding. The query then
@@ -303,18 +309,19 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities = quizDao.getTenQuestionsByTopicAndSet("तत्सम-तद्भव: संस्कृत व्याकरण", setNumber);
             }
             // A new list replaces the field, rather than the old one being filled, and it is built
-            // on the worker thread before the main-thread post reads it.
-            questions = new ArrayList<>();
+            // fully on the worker thread before it is assigned to the field.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Arguments are the question text, the options array, the answer and the
                 // explanation, in the order the QuizQuestion constructor takes them.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
                         entity.explanation
                 ));
             }
+            questions = loaded;
             // Toasts, speech and view updates are posted to the main thread because this code runs
             // on the worker thread.
             handler.post(() -> {
@@ -322,7 +329,7 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
                 // when it is on, and the quiz goes straight to the results.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -331,6 +338,7 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1180,12 +1188,12 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
         }
     }
     /**
-     * The toolbar Up arrow opens SandhiAllQuizActivity and finishes this screen. It returns true
+     * The toolbar Up arrow opens Tatsams and finishes this screen. It returns true
      * to mark the navigation as handled.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Tatsams.class);
         startActivity(intent);
         finish();
         return true;
@@ -1244,7 +1252,10 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message on this handler, not just one
         // kind.

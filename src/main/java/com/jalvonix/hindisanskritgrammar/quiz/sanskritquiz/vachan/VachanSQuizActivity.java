@@ -73,6 +73,8 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -143,8 +145,8 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
         db = Room.databaseBuilder(getApplicationContext(),
                 AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the success branch of the TTS init callback, so the quiz
-        // fills in after the speech engine reports ready, not during onCreate.
+        // Questions are loaded from the TTS init callback, so the quiz fills in after the speech
+        // engine reports its status, not during onCreate.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -153,6 +155,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -246,6 +249,9 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
 
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // This query runs on a worker thread because Room rejects database access on the main
             // thread.
@@ -260,11 +266,11 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities = quizDao.getTenQuestionsByTopicAndSet("वचन: संस्कृत व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string. An option containing a comma
                 // would split into extra entries and shift the positions of the following options.
-                questions.add(new QuizQuestion(entity.question,
+                loaded.add(new QuizQuestion(entity.question,
                         entity.options.split(","),
                         entity.answer,
                         entity.explanation));
@@ -273,11 +279,12 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
             // Toasts, speech and view updates must run on the main thread, so the results are
             // posted through the main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 // With nothing loaded, the activity goes straight to the result screen instead of
                 // showing an empty question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -286,6 +293,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -294,7 +302,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
     public boolean onSupportNavigateUp() {
         // Finishing after the start keeps this quiz off the back stack when leaving by the up
         // button.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Vachans.class));
         finish();
         return true;
     }
@@ -347,7 +355,10 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so no delayed step runs after
         // the activity is gone.

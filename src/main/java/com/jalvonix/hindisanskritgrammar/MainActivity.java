@@ -40,7 +40,9 @@ public class MainActivity extends AppCompatActivity {
         binding.importantsGrammar.setOnClickListener(v -> open(ImportantGrammarActivity.class));
     }
 
+    /** Each part's Back starts the home screen again, so the home screen finishes when it opens one. */
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
+        finish();
     }
 }

@@ -291,9 +291,10 @@ public class SanskritGrammarPdfActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Back always reopens the topic list as a new activity and closes this viewer. super also
-        // finishes it.
+        // Back brings up the topic list, reusing the one on the back stack if present, and closes
+        // this viewer. super also finishes it.
         Intent intent = new Intent(this, LearnSanskritGrammarActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

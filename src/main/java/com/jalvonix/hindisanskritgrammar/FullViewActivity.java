@@ -92,4 +92,15 @@ public class FullViewActivity extends AppCompatActivity {
     }
     return false;
   }
+
+  @Override
+  protected void onDestroy() {
+    if (adViewTop != null) {
+      adViewTop.destroy();
+    }
+    if (adViewBottom != null) {
+      adViewBottom.destroy();
+    }
+    super.onDestroy();
+  }
 }

@@ -45,6 +45,8 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
     TextView lucentGrammar;
     ProgressBar adLoadingProgress;
     private boolean isLoadingAd = false;
+    private final android.os.Handler timeoutHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private Runnable adTimeout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,6 +85,10 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
         });
 
         lucentGrammar.setOnClickListener(v -> {
+            if (adTimeout != null) {
+                timeoutHandler.removeCallbacks(adTimeout);
+                adTimeout = null;
+            }
             if (!isNetworkAvailable()) {
                 Toast.makeText(this, "No internet connection. Opening content directly.", Toast.LENGTH_SHORT).show();
                 navigateToLucentGrammar();
@@ -161,19 +167,19 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
                 isLoadingAd = true;
                 lucentGrammar.setEnabled(false);
                 // Created on the click thread (main), so the delayed block runs on the UI thread.
-                new android.os.Handler().postDelayed(() -> {
+                adTimeout = () -> {
+                    adTimeout = null;
                     if (isAdLoaded && rewardedAd != null) {
-                        rewardedAd.show(HIndiGrammarAudioActivity.this, rewardItem -> {
-                            Toast.makeText(HIndiGrammarAudioActivity.this, "Thanks for watching! Content unlocked.", Toast.LENGTH_SHORT).show();
-                            navigateToLucentGrammar();
-                        });
+                        // Goes through the click path so the content callback is set before show.
+                        lucentGrammar.callOnClick();
                     } else {
                         navigateToLucentGrammar(); // Open content even if ad fails
                     }
                     adLoadingProgress.setVisibility(View.GONE); // Hide ProgressBar
                     isLoadingAd = false;
                     lucentGrammar.setEnabled(true);
-                }, 5000); // 5-second wait
+                };
+                timeoutHandler.postDelayed(adTimeout, 5000); // 5-second wait
             }
         });
 
@@ -272,6 +278,10 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
         adLoadingProgress.setVisibility(View.GONE);
         isLoadingAd = false;
         lucentGrammar.setEnabled(true);
+        // A pending 5 s wait is held while paused and restarted on resume.
+        if (adTimeout != null) {
+            timeoutHandler.removeCallbacks(adTimeout);
+        }
     }
 
     // Ensure ProgressBar is correctly managed on resume
@@ -280,6 +290,11 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
         super.onResume();
         if (!isLoadingAd) {
             adLoadingProgress.setVisibility(View.GONE); // Hide if not actively loading
+        }
+        if (adTimeout != null) {
+            adLoadingProgress.setVisibility(View.VISIBLE);
+            isLoadingAd = true;
+            timeoutHandler.postDelayed(adTimeout, 5000);
         }
         // Each resume retries the load if no ad is held. The guard in loadRewardedAd stops a
         // duplicate request.
@@ -290,6 +305,12 @@ public class HIndiGrammarAudioActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        if (adViewBottom != null) {
+            adViewBottom.destroy();
+        }
         super.onDestroy();
         // Drops the held ad and resets the flags along with the screen.
         rewardedAd = null;

@@ -128,6 +128,8 @@ public class SpecialMuhavre extends AppCompatActivity {
 
 				if (mInterstitialAd != null) {
 					mInterstitialAd.show(SpecialMuhavre.this);
+					mInterstitialAd = null;
+					loadInterstitialAd();
 				} else {
 					Log.d("TAG", "The interstitial ad wasn't ready yet.");
 				}
@@ -140,6 +142,14 @@ public class SpecialMuhavre extends AppCompatActivity {
 			}
 		});
 
+		loadInterstitialAd();
+
+		mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
+		AdRequest AdvertRequest = new AdRequest.Builder().build();
+		mAdViewInterstitial.loadAd(AdvertRequest);
+	}
+
+	private void loadInterstitialAd() {
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		InterstitialAd.load(this, getString(R.string.new_interstitial_ad_unit_id3), adRequest, new InterstitialAdLoadCallback() {
@@ -158,10 +168,6 @@ public class SpecialMuhavre extends AppCompatActivity {
 				mInterstitialAd = null;
 			}
 		});
-
-		mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
-		AdRequest AdvertRequest = new AdRequest.Builder().build();
-		mAdViewInterstitial.loadAd(AdvertRequest);
 	}
 
 	@Override
@@ -173,6 +179,12 @@ public class SpecialMuhavre extends AppCompatActivity {
 		startActivity(i);
 		finish();
 		super.onBackPressed();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdViewInterstitial.destroy();
+		super.onDestroy();
 	}
 
 }

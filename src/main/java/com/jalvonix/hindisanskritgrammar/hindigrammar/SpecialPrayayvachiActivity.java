@@ -146,6 +146,8 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
                 // the page.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(SpecialPrayayvachiActivity.this);
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -157,6 +159,18 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
             }
         });
 
+        loadInterstitialAd();
+
+
+        //Load Admob Banner Ad
+        mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
+        // The banner gets its own request, separate from the interstitial load above.
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        mAdViewInterstitial.loadAd(adRequest1);
+
+    }
+
+    private void loadInterstitialAd() {
         // Loading is asynchronous, and mInterstitialAd stays null until onAdLoaded runs. Taps
         // before then skip the ad.
         InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
@@ -177,16 +191,6 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-
-
-
-
-        //Load Admob Banner Ad
-        mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
-        // The banner gets its own request, separate from the interstitial load above.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdViewInterstitial.loadAd(adRequest1);
-
     }
 
     @Override
@@ -200,5 +204,11 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
         finish();
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 }

@@ -90,4 +90,11 @@ public class VachanActivity extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
+    }
 }

@@ -81,6 +81,8 @@ public class VakyanshKeLiyeShabd extends AppCompatActivity {
                 // after a failed load; a tap then only opens the content.
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show(VakyanshKeLiyeShabd.this);
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet."); }
 
@@ -95,6 +97,15 @@ public class VakyanshKeLiyeShabd extends AppCompatActivity {
         });
 
 
+        loadInterstitialAd();
+
+        // This banner loads independently of the interstitial.
+        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
+        AdRequest adRequest33 = new AdRequest.Builder().build();
+        mAdViewInterstitial.loadAd(adRequest33);
+    }
+
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Loading starts with the activity, so a tap before it completes shows no ad.
@@ -113,11 +124,6 @@ public class VakyanshKeLiyeShabd extends AppCompatActivity {
                 mInterstitialAd = null;
             }
         });
-
-        // This banner loads independently of the interstitial.
-        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
-        AdRequest adRequest33 = new AdRequest.Builder().build();
-        mAdViewInterstitial.loadAd(adRequest33);
     }
 
 
@@ -131,5 +137,11 @@ public class VakyanshKeLiyeShabd extends AppCompatActivity {
         finish();
         super.onBackPressed();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 }

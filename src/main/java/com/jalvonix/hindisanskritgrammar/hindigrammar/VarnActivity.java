@@ -55,6 +55,8 @@ public class VarnActivity extends AppCompatActivity {
                 //****Ads Method*****
                 if (mInterstitialAd != null) {
                     mInterstitialAd.show( VarnActivity.this);
+                    mInterstitialAd = null;
+                    loadInterstitialAd();
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
                 }
@@ -69,9 +71,19 @@ public class VarnActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
+        loadInterstitialAd();
+
+        // This banner comes from the layout, so its size and unit id must be set in the XML for
+        // loadAd to work.
+        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
+        AdRequest adRequestbanner1 = new AdRequest.Builder().build();
+        mAdViewInterstitial.loadAd(adRequestbanner1);
+
+    }
+
+    private void loadInterstitialAd() {
         AdRequest adRequest1 = new AdRequest.Builder().build();
 
-        // One interstitial is requested per onCreate, and nothing here requests another.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000",
                 adRequest1, new InterstitialAdLoadCallback() {
                     @Override
@@ -91,13 +103,6 @@ public class VarnActivity extends AppCompatActivity {
                         mInterstitialAd = null;
                     }
                 });
-
-        // This banner comes from the layout, so its size and unit id must be set in the XML for
-        // loadAd to work.
-        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
-        AdRequest adRequestbanner1 = new AdRequest.Builder().build();
-        mAdViewInterstitial.loadAd(adRequestbanner1);
-
     }
     /**
      * Back always launches HindiActivity and closes this screen, whatever screen came before it.
@@ -106,5 +111,11 @@ public class VarnActivity extends AppCompatActivity {
         startActivity(new Intent(VarnActivity.this, HindiActivity.class));
         finish();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAdViewInterstitial.destroy();
+        super.onDestroy();
     }
 }

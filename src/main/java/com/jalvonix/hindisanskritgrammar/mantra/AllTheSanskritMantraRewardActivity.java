@@ -44,6 +44,8 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
      */
     private static final long AD_COOLDOWN_MS = 60000; // 60 seconds cooldown
     private boolean isLoadingAd = false; // Track ad loading state
+    private final Handler timeoutHandler = new Handler();
+    private Runnable adTimeout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +75,10 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
 
         // Set up Lucent Grammar TextView listener
         lucentGrammar.setOnClickListener(v -> {
+            if (adTimeout != null) {
+                timeoutHandler.removeCallbacks(adTimeout);
+                adTimeout = null;
+            }
             if (!isNetworkAvailable()) {
                 Toast.makeText(this, "No internet connection. Opening content directly.", Toast.LENGTH_SHORT).show();
                 navigateToLucentGrammar();
@@ -155,19 +161,19 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
                 lucentGrammar.setEnabled(false); // Prevent multiple clicks
                 // After 5000 ms the ad is shown if loading finished during the wait. Otherwise the
                 // content opens without an ad.
-                new Handler().postDelayed(() -> {
+                adTimeout = () -> {
+                    adTimeout = null;
                     if (isAdLoaded && rewardedAd != null) {
-                        rewardedAd.show(this, rewardItem -> {
-                            Toast.makeText(AllTheSanskritMantraRewardActivity.this, "Thanks for watching! Content unlocked.", Toast.LENGTH_SHORT).show();
-                            navigateToLucentGrammar();
-                        });
+                        // Goes through the click path so the content callback is set before show.
+                        lucentGrammar.callOnClick();
                     } else {
                         navigateToLucentGrammar();
                     }
                     adLoadingProgress.setVisibility(View.GONE);
                     isLoadingAd = false;
                     lucentGrammar.setEnabled(true);
-                }, 5000);
+                };
+                timeoutHandler.postDelayed(adTimeout, 5000);
             }
         });
 
@@ -251,6 +257,10 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
         // during the 5-second wait.
         isLoadingAd = false;
         lucentGrammar.setEnabled(true);
+        // A pending 5-second wait is held while paused and restarted on resume.
+        if (adTimeout != null) {
+            timeoutHandler.removeCallbacks(adTimeout);
+        }
     }
 
     @Override
@@ -259,6 +269,11 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
         // Hide progress when not loading, reload rewarded ad if not loaded
         if (!isLoadingAd) {
             adLoadingProgress.setVisibility(View.GONE);
+        }
+        if (adTimeout != null) {
+            adLoadingProgress.setVisibility(View.VISIBLE);
+            isLoadingAd = true;
+            timeoutHandler.postDelayed(adTimeout, 5000);
         }
         // The reload happens only when no ad is held. loadRewardedAd also guards against this
         // itself.
@@ -269,6 +284,12 @@ public class AllTheSanskritMantraRewardActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
+        if (adViewBottom != null) {
+            adViewBottom.destroy();
+        }
         super.onDestroy();
         // Clean up rewarded ad
         rewardedAd = null;

@@ -55,6 +55,8 @@ public class AllSanskritActivity extends AppCompatActivity {
      * load.
      */
     private boolean isLoadingAd = false;
+    private final Handler timeoutHandler = new Handler();
+    private Runnable adTimeout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,6 +93,10 @@ public class AllSanskritActivity extends AppCompatActivity {
         });
 
         completeSanskritGrammar.setOnClickListener(view -> {
+            if (adTimeout != null) {
+                timeoutHandler.removeCallbacks(adTimeout);
+                adTimeout = null;
+            }
             // Checks run in this order: network, cooldown, ready ad, then wait. Each early return
             // still navigates, so the user is never stuck.
             if (!isNetworkAvailable()) {
@@ -169,12 +175,11 @@ public class AllSanskritActivity extends AppCompatActivity {
 
                 // One check after 5000 ms. If the load finished in time, the ad is shown.
                 // Otherwise the content opens without an ad.
-                new Handler().postDelayed(() -> {
+                adTimeout = () -> {
+                    adTimeout = null;
                     if (isAdLoaded && rewardedAd != null) {
-                        rewardedAd.show(this, rewardItem -> {
-                            Toast.makeText(this, "Thanks for watching! Content unlocked.", Toast.LENGTH_SHORT).show();
-                            navigateTocompleteSanskritGrammar();
-                        });
+                        // Goes through the click path so the content callback is set before show.
+                        completeSanskritGrammar.callOnClick();
                     } else {
                         navigateTocompleteSanskritGrammar();
                     }
@@ -183,7 +188,8 @@ public class AllSanskritActivity extends AppCompatActivity {
                     adLoadingProgress.setVisibility(ProgressBar.GONE);
                     isLoadingAd = false;
                     completeSanskritGrammar.setEnabled(true);
-                }, 5000);
+                };
+                timeoutHandler.postDelayed(adTimeout, 5000);
             }
         });
 
@@ -260,24 +266,32 @@ public class AllSanskritActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        // Clears the waiting UI when leaving. A delayed show task already posted still runs after
-        // its 5 s.
+        // Clears the waiting UI when leaving. A pending 5 s wait is held while paused and
+        // restarted on resume.
         super.onPause();
         adLoadingProgress.setVisibility(ProgressBar.GONE);
         isLoadingAd = false;
         completeSanskritGrammar.setEnabled(true);
+        if (adTimeout != null) timeoutHandler.removeCallbacks(adTimeout);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         if (!isLoadingAd) adLoadingProgress.setVisibility(ProgressBar.GONE);
+        if (adTimeout != null) {
+            adLoadingProgress.setVisibility(ProgressBar.VISIBLE);
+            isLoadingAd = true;
+            timeoutHandler.postDelayed(adTimeout, 5000);
+        }
         // Coming back without a held ad starts a new load when online.
         if (!isAdLoaded && isNetworkAvailable()) loadRewardedAd();
     }
 
     @Override
     protected void onDestroy() {
+        if (adViewTop != null) adViewTop.destroy();
+        if (adViewBottom != null) adViewBottom.destroy();
         super.onDestroy();
         // Releases the loaded ad. A new instance of this screen loads its own.
         rewardedAd = null;

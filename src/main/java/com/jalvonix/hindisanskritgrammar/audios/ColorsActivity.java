@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,7 +63,11 @@ public class ColorsActivity extends AppCompatActivity {
             // here. onCreate carries on and still builds the list.
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
 
         // Initialize RecyclerView

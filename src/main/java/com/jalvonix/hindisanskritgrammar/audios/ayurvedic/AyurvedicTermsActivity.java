@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.ayurvedic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -335,7 +336,11 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
             // The market: URI opens the store app's listing for the Google speech engine package.
             // textToSpeech is never assigned on this path, so the adapter receives null and
             // onDestroy skips shutdown.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         } else {
             // Initialize with default engine and check language
             textToSpeech = new TextToSpeech(this, status -> {
@@ -367,7 +372,11 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                             // textToSpeech stays assigned to the default engine, so the adapter
                             // can still use it, just without Hindi set.
-                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -376,7 +385,11 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     // This uses the same store listing as the no-engine and no-Hindi paths, so all
                     // three lead the user to the same package.
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.flowers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -552,7 +553,11 @@ public class FlowersActivity extends AppCompatActivity {
                             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installIntent);
+                                try {
+                                    startActivity(installIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -560,13 +565,21 @@ public class FlowersActivity extends AppCompatActivity {
                         // the same as when no engine is installed at all.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installIntent);
+                        try {
+                            startActivity(installIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             } else {
                 Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                 Intent installIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installIntent);
+                try {
+                    startActivity(installIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             }
         }
     }

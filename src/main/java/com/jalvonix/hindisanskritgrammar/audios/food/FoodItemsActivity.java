@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.food;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -760,7 +761,11 @@ public class FoodItemsActivity extends AppCompatActivity {
                             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(intent);
+                                try {
+                                    startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -769,7 +774,11 @@ public class FoodItemsActivity extends AppCompatActivity {
                         // no-engine case.
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(intent);
+                        try {
+                            startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             } else {
@@ -780,7 +789,11 @@ public class FoodItemsActivity extends AppCompatActivity {
                 // Same store intent as in the init callbacks. Here it starts synchronously from
                 // onCreate, before the list is built.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.numbers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -336,7 +337,11 @@ public class NumbersActivity extends AppCompatActivity {
                                 Toast.makeText(this, "Hindi not supported by current TTS. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
                                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
                                 installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                                startActivity(installIntent);
+                                try {
+                                    startActivity(installIntent);
+                                } catch (ActivityNotFoundException e) {
+                                    Log.w("TTS", "No app available to open the store page", e);
+                                }
                             }
                         }
                     } else {
@@ -345,7 +350,11 @@ public class NumbersActivity extends AppCompatActivity {
                         Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent(Intent.ACTION_VIEW);
                         installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                        startActivity(installIntent);
+                        try {
+                            startActivity(installIntent);
+                        } catch (ActivityNotFoundException e) {
+                            Log.w("TTS", "No app available to open the store page", e);
+                        }
                     }
                 });
             } else {
@@ -355,7 +364,11 @@ public class NumbersActivity extends AppCompatActivity {
                 // stays null for the adapter and for onDestroy. Only the store page is opened.
                 Intent installIntent = new Intent(Intent.ACTION_VIEW);
                 installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                startActivity(installIntent);
+                try {
+                    startActivity(installIntent);
+                } catch (ActivityNotFoundException e) {
+                    Log.w("TTS", "No app available to open the store page", e);
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.planets;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -141,7 +142,7 @@ public class PlanetsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Psyche", "साइकी", "साइकी", "साइकी धातु से बना है।", "साइकी धातुनिर्मितः अस्ति।", "Psyche is made of metal."));
         flowerList.add(new FlowerModel("Bennu", "बेन्नू", "बेन्नू", "बेन्नू नमूने एकत्र किए गए।", "बेन्नू नमूनानि संनादति।", "Bennu had samples collected."));
         flowerList.add(new FlowerModel("Apophis", "अपोफिस", "अपोफिस्", "अपोफिस पृथ्वी के निकट है।", "अपोफिस् पृथिव्याः समीपं अस्ति।", "Apophis is near Earth."));
-        flowerList.add(new FlowerModel("Davida", "डेविडा", "डेविडा", "डेविडा बड़ा क्षुद्रग्रह है।", "डेवIDA महाक्षुद्रग्रहः अस्ति।", "Davida is a large asteroid."));
+        flowerList.add(new FlowerModel("Davida", "डेविडा", "डेविडा", "डेविडा बड़ा क्षुद्रग्रह है।", "डेविडा महाक्षुद्रग्रहः अस्ति।", "Davida is a large asteroid."));
         flowerList.add(new FlowerModel("Interamnia", "इंटरैम्निया", "इंटरैम्निया", "इंटरैम्निया क्षुद्रग्रह है।", "इंटरैम्निया क्षुद्रग्रहः अस्ति।", "Interamnia is an asteroid."));
         flowerList.add(new FlowerModel("Europa (Asteroid)", "यूरोपा (क्षुद्रग्रह)", "यूरोपा क्षुद्रग्रहः", "यूरोपा क्षुद्रग्रह पट्टी में है।", "यूरोपा क्षुद्रग्रहपट्टिकायां अस्ति।", "Europa is in the asteroid belt."));
         flowerList.add(new FlowerModel("Eunomia", "यूनोमिया", "यूनोमिया", "यूनोमिया बड़ा क्षुद्रग्रह है।", "यूनोमिया महाक्षुद्रग्रहः अस्ति।", "Eunomia is a large asteroid."));
@@ -172,7 +173,7 @@ public class PlanetsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Comet Borrelly", "बोरेली धूमकेतु", "बोरेली धूमकेतुः", "बोरेली धूमकेतु का अध्ययन हुआ।", "बोरेली धूमकेतुः अध्येतः।", "Comet Borrelly was studied."));
         flowerList.add(new FlowerModel("Comet Tempel 1", "टेम्पल 1 धूमकेतु", "टेम्पल् 1 धूमकेतुः", "टेम्पल 1 पर मिशन भेजा गया।", "टेम्पल् 1 धूमकेतौ मिशनं प्रेषितं।", "A mission was sent to Comet Tempel 1."));
         flowerList.add(new FlowerModel("Comet Wild 2", "वाइल्ड 2 धूमकेतु", "वाइल्ड् 2 धूमकेतुः", "वाइल्ड 2 के नमूने एकत्र किए गए।", "वाइल्ड् 2 नमूनानि संनादति।", "Samples were collected from Comet Wild 2."));
-        flowerList.add(new FlowerModel("Comet Churyumov-Gerasimenko", "चुरyumov-गेrasimenko धूमकेतु", "चुरyumovगेrasimenko धूमकेतुः", "चुरyumov-गेrasimenko पर रोसेटा मिशन गया।", "चुरyumovगेrasimenko धूमकेतौ रोसेटा मिशनं गतं।", "The Rosetta mission visited Comet Churyumov-Gerasimenko."));
+        flowerList.add(new FlowerModel("Comet Churyumov-Gerasimenko", "चुर्युमोव-गेरासिमेंको धूमकेतु", "चुर्युमोवगेरासिमेंको धूमकेतुः", "चुर्युमोव-गेरासिमेंको पर रोसेटा मिशन गया।", "चुर्युमोवगेरासिमेंको धूमकेतौ रोसेटा मिशनं गतं।", "The Rosetta mission visited Comet Churyumov-Gerasimenko."));
         flowerList.add(new FlowerModel("Kepler-22b", "केपलर-22बी", "केपलर्22बी", "केपलर-22बी जीवन के लिए उपयुक्त हो सकता है।", "केपलर्22बी जीवनाय संनादति शक्नोति।", "Kepler-22b may be habitable."));
         flowerList.add(new FlowerModel("Proxima Centauri b", "प्रॉक्सिमा सेंटॉरी बी", "प्रॉक्सिमा सेंटॉरी बी", "प्रॉक्सिमा सेंटॉरी बी निकटतम बाह्यग्रह है।", "प्रॉक्सिमा सेंटॉरी बी समीपतमः बाह्यग्रहः अस्ति।", "Proxima Centauri b is the closest exoplanet."));
         flowerList.add(new FlowerModel("TRAPPIST-1d", "ट्रैपिस्ट-1डी", "ट्रैपिस्ट्1डी", "ट्रैपिस्ट-1डी पर पानी हो सकता है।", "ट्रैपिस्ट्1डी जलं भवितुं शक्नोति।", "TRAPPIST-1d may have water."));
@@ -324,7 +325,11 @@ public class PlanetsActivity extends AppCompatActivity {
                             // passed when binding the Google engine.
                             Intent installIntent = new Intent(Intent.ACTION_VIEW);
                             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installIntent);
+                            try {
+                                startActivity(installIntent);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -333,7 +338,11 @@ public class PlanetsActivity extends AppCompatActivity {
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installIntent = new Intent(Intent.ACTION_VIEW);
                     installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installIntent);
+                    try {
+                        startActivity(installIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -342,7 +351,11 @@ public class PlanetsActivity extends AppCompatActivity {
             Toast.makeText(this, "No TTS engine installed. Installing Google Text-to-Speech...", Toast.LENGTH_LONG).show();
             Intent installIntent = new Intent(Intent.ACTION_VIEW);
             installIntent.setData(Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installIntent);
+            try {
+                startActivity(installIntent);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.poetic;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -797,8 +798,12 @@ public class PoeticMetersActivity extends AppCompatActivity {
                                     Toast.LENGTH_LONG).show();
                             // The market: scheme opens the store app's page for the Google engine.
                             // The user still has to install it and reopen this screen.
-                            startActivity(new Intent(Intent.ACTION_VIEW,
-                                    Uri.parse("market://details?id=com.google.android.tts")));
+                            try {
+                                startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=com.google.android.tts")));
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -807,8 +812,12 @@ public class PoeticMetersActivity extends AppCompatActivity {
                     Toast.makeText(PoeticMetersActivity.this,
                             "No TTS engine initialized. Please install Google Text-to-Speech.",
                             Toast.LENGTH_LONG).show();
-                    startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=com.google.android.tts")));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=com.google.android.tts")));
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -819,8 +828,12 @@ public class PoeticMetersActivity extends AppCompatActivity {
             // On this path textToSpeech is never assigned, so it stays null for the adapter and
             // for onDestroy. The message says "Installing", but the code only opens the store
             // listing.
-            startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.google.android.tts")));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=com.google.android.tts")));
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
 

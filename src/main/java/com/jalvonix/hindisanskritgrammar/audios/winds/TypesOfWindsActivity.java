@@ -1,5 +1,6 @@
 package com.jalvonix.hindisanskritgrammar.audios.winds;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -316,7 +317,11 @@ public class TypesOfWindsActivity extends AppCompatActivity {
                             // The market scheme opens the store listing for the Google engine
                             // package.
                             Intent installTTS = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                            startActivity(installTTS);
+                            try {
+                                startActivity(installTTS);
+                            } catch (ActivityNotFoundException e) {
+                                Log.w("TTS", "No app available to open the store page", e);
+                            }
                         }
                     }
                 } else {
@@ -324,7 +329,11 @@ public class TypesOfWindsActivity extends AppCompatActivity {
                     // still assigned, so onDestroy will shut it down.
                     Toast.makeText(this, "No TTS engine initialized. Please install Google Text-to-Speech.", Toast.LENGTH_LONG).show();
                     Intent installTTS = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-                    startActivity(installTTS);
+                    try {
+                        startActivity(installTTS);
+                    } catch (ActivityNotFoundException e) {
+                        Log.w("TTS", "No app available to open the store page", e);
+                    }
                 }
             });
         } else {
@@ -333,7 +342,11 @@ public class TypesOfWindsActivity extends AppCompatActivity {
             // In this case textToSpeech is never assigned and stays null for the rest of the
             // activity's life, so the adapter is built with null and onDestroy skips the shutdown.
             Intent installTTS = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts"));
-            startActivity(installTTS);
+            try {
+                startActivity(installTTS);
+            } catch (ActivityNotFoundException e) {
+                Log.w("TTS", "No app available to open the store page", e);
+            }
         }
     }
     @Override

@@ -53,6 +53,8 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
     private ImageButton ttsToggleButton; // TTS toggle button
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private CountDownTimer questionTimer;
 
     // Handler for posting results back to the main thread
@@ -249,6 +251,9 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
     private void loadQuestionsFromDatabase() {
         // Room queries are run on a separate thread here so they stay off the main thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> dbQuestions = quizDao.getTenQuestionsByTopicAndSet("अलंकार: हिन्दी व्याकरण", setNumber);
             // An empty result triggers seeding and one more query. If that query is also empty,
@@ -259,19 +264,20 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
             }
             // The list is filled on the worker thread. It is used on the main thread only after
             // this post, and the UI reads it from then on.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
                 // Options are stored as one comma-joined string, so an option's text cannot
                 // contain a comma. For example, "a,b,c,d" splits into four options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the quiz goes straight to the result instead of loading a
                 // question.
                 if (questions.isEmpty()) {
                     // Handle empty question set
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -280,13 +286,14 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion(); // Load the first question
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Alankar.class);
         startActivity(intent);
         finish();
         return true;
@@ -307,8 +314,7 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
             tts.shutdown();
             tts = null;
         }
-        // Back opens Alankar and finishes this screen, while Up opens SandhiAllQuizActivity, so
-        // the two exits lead to different screens.
+        // Back opens Alankar and finishes this screen, as Up does.
         startActivity(new Intent(this, Alankar.class));
         finish();
         super.onBackPressed();
@@ -338,7 +344,10 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
         }
         // Closed only when a database instance was set.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message on this handler, so nothing
         // posted earlier runs after the activity is gone.

@@ -55,6 +55,8 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
     private CountDownTimer questionTimer;
     private LinearLayout selectedOptionLayout;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextToSpeech tts;
     private int setNumber;
     private boolean isTtsEnabled = true; // TTS enabled by default
@@ -229,6 +231,9 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
         // Room queries run on a worker thread, since Room rejects queries on the main thread by
         // default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("अनेक शब्दों के लिए एक शब्द: हिन्दी व्याकरण", setNumber);
 
@@ -239,37 +244,39 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
                 entities = quizDao.getTenQuestionsByTopicAndSet("अनेक शब्दों के लिए एक शब्द: हिन्दी व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option text containing a
                 // comma would split into extra options.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             // The questions list is filled on the worker thread and read only after this post, so
             // views, Toast and TTS are touched on the main thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(AnekshabdQuizActivity.this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult(); // Show result immediately if no questions
                 } else {
                     quizUtils.loadQuestion(); // Load the first question
                 }
             });
+            }
         }).start();
     }
 
 
     /**
-     * Opens SandhiAllQuizActivity and finishes this screen; returning true marks the up navigation
-     * as handled.
+     * Opens Anekshabd and finishes this screen; returning true marks the up navigation as
+     * handled.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        // The up arrow opens SandhiAllQuizActivity, while the back button opens Anekshabd.
-        Intent intent = new Intent(AnekshabdQuizActivity.this, SandhiAllQuizActivity.class);
+        // The up arrow opens Anekshabd, as the back button does.
+        Intent intent = new Intent(AnekshabdQuizActivity.this, Anekshabd.class);
         startActivity(intent);
         finish();
         return true;
@@ -325,7 +332,10 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
         }
         // The database is closed only here, on destroy.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null as the token removes every pending callback and message on this handler, so
         // delayed work posted during the quiz cannot run after the activity is destroyed.

@@ -61,6 +61,8 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
     private CountDownTimer questionTimer; // Timer for question timeout
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     private int setNumber;
 
@@ -254,6 +256,9 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
         // Room rejects queries on the main thread by default, so reading and seeding run on a
         // worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entityList = dao.getTenQuestionsByTopicAndSet("अव्यय: हिन्दी व्याकरण", setNumber);
             // A set with no rows is seeded once and queried again. If it is still empty,
@@ -264,9 +269,9 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
             }
 
             // Convert entity list to QuizQuestion list
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entityList) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -277,9 +282,10 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
             // The list is built on the worker thread, but Toasts, speech and view updates must run
             // on the main looper.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -288,15 +294,16 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this screen so it does not stay
+        // Up navigation opens the Avyay screen and finishes this screen so it does not stay
         // on the back stack.
-        startActivity(new Intent(AvyayQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(AvyayQuizActivity.this, Avyay.class));
         finish();
         return true;
     }
@@ -346,7 +353,10 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, so delayed work cannot run
         // after the views are gone.

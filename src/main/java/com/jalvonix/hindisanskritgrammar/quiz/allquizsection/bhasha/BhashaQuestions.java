@@ -49,6 +49,8 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
     private static final long DEBOUNCE_DELAY = 300;
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     private List<QuizQuestion> questions;
     private int setNumber;
@@ -164,13 +166,14 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // The database is read only from this success branch. The failure branch below
-                // only turns speech off.
+                // The database is read from this callback in both branches. The failure branch
+                // below also turns speech off.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -262,6 +265,9 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
         // Room queries run off the main thread. The list is built here and used only after
         // handler.post runs on the UI thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("bhasha", setNumber);
             // An empty set is seeded once and queried again. If it is still empty, the UI branch
@@ -271,17 +277,18 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
                 entities = quizDao.getTenQuestionsByTopicAndSet("bhasha", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-separated string. A comma inside an option's
                 // text splits it into extra entries and shifts the 0 to 3 indices used for speech.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
 
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -290,6 +297,7 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -523,7 +531,10 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null drops every pending callback and message, so delayed work posted to this
         // handler never runs after destruction.

@@ -62,6 +62,8 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
 
     // Room database and TTS
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextToSpeech tts;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0L; // For debouncing option selection
@@ -259,6 +261,9 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
         // Room queries are run on a worker thread because Room rejects main-thread queries unless
         // they are explicitly allowed.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("लिंग: हिन्दी व्याकरण", setNumber);
             // The database is seeded only when the first query returns nothing. If the second
@@ -268,11 +273,11 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(dao); // Seed data
                 entities = dao.getTenQuestionsByTopicAndSet("लिंग: हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // "A,B,C,D" gives four options; QuizQuestion trims the space of "A, B", and a comma
                 // inside an option adds an extra element.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -282,9 +287,10 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
 
             // Post to main thread to update UI
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -293,6 +299,7 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1248,7 +1255,7 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Gender.class);
         startActivity(intent);
         finish();
         return true;
@@ -1302,7 +1309,10 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token drops every pending runnable and message, so nothing posted earlier runs
         // after the views are gone.

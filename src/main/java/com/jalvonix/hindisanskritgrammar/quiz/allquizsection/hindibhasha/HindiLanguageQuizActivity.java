@@ -41,6 +41,8 @@ import java.util.Locale;
 public class HindiLanguageQuizActivity extends AppCompatActivity implements QuizActivityInterface {
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private TextView timerText, questionNumber, questionText, explanationText;
     private LinearLayout optionsContainer, optionLayout1, optionLayout2, optionLayout3, optionLayout4;
     private TextView optionText1, optionText2, optionText3, optionText4;
@@ -145,18 +147,20 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
         // every DAO call here goes through the worker thread in loadQuestionsFromDatabase.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from the SUCCESS branch of the TTS init callback. This means
-        // the first question appears only after the engine is ready and its language has been set.
+        // Questions are loaded from both branches of the TTS init callback. This means the first
+        // question appears only after the engine reports its status, and on success after its
+        // language has been set.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
                 loadQuestionsFromDatabase();
             } else {
                 // When the TTS engine fails to start, speech is turned off and the speaker icon
-                // changes to match. The question loading in the success branch does not run.
+                // changes to match. The questions are still loaded, without speech.
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -256,11 +260,14 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
 
     /**
      * The DAO work runs on a new background thread, and all view work is posted back through the
-     * main-looper handler. The questions list is replaced on the worker thread and read on the
-     * main thread only after that post.
+     * main-looper handler. The questions list is built on the worker thread and replaced on the
+     * main thread inside that post.
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("Hindi Language", setNumber);
             // An empty result seeds every missing set, then queries this set once more. A set with
@@ -270,26 +277,28 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("Hindi Language", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options come from splitting the stored string on every comma, with no trimming.
                 // So "देवनागरी,गुरमुखी,फारसी,लैटिन" gives four options, and an option whose own
                 // text holds a comma becomes two separate options.
                 QuizQuestion question = new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation);
-                questions.add(question);
+                loaded.add(question);
             }
             // The toast, the speech and the QuizUtils calls touch views, so they must run on the
             // main thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -478,7 +487,12 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
             tts.shutdown();
             tts = null;
         }
-        if (db != null) db.close();
+        if (db != null) {
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
+        }
         // Passing null removes every pending callback and message. This includes the
         // question-loading post, so it cannot reach views after the screen is destroyed.
         handler.removeCallbacksAndMessages(null);

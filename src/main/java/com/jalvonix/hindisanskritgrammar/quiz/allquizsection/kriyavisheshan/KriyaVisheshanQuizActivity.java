@@ -49,6 +49,8 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
     private CountDownTimer questionTimer;
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     private TextToSpeech tts;
     private ImageButton ttsToggleButton;
@@ -130,8 +132,8 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Loading starts from the init callback, so the language is set before any question is
-        // shown.
+        // Loading starts from the init callback, so on success the language is set before any
+        // question is shown.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -140,6 +142,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -230,6 +233,9 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
         // Room rejects queries on the main thread by default, so loading runs on its own thread
         // and UI work is posted back through the handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("क्रिया विशेषण (Adverb): हिन्दी व्याकरण", setNumber);
             // An empty set is seeded once and queried again. If it is still empty, the empty list
@@ -238,24 +244,26 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("क्रिया विशेषण (Adverb): हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that itself contains
                 // a comma becomes extra entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 // Reports an empty set to the user and goes straight to the result instead of
                 // loading a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -438,7 +446,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, KriyaVisheshan.class);
         startActivity(intent);
         finish();
         return true;
@@ -494,7 +502,10 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
             tts = null;
         }
         if(db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so nothing posted earlier runs
         // against a destroyed activity.

@@ -65,6 +65,8 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
 
     // Room Database
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     // Utilities
     private QuizUtils quizUtils;
@@ -165,6 +167,7 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -270,6 +273,9 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
         // Room refuses queries on the main thread by default, so the query and the seeding run on
         // a separate thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entities = quizDao.getTenQuestionsByTopicAndSet("पत्र लेखन", setNumber);
             // On first use no rows exist for this topic and set. The database is seeded once and
@@ -280,9 +286,9 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
                 entities = quizDao.getTenQuestionsByTopicAndSet("पत्र लेखन", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -293,9 +299,10 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
             // The empty check and the UI updates run on the main thread. With no questions, the
             // user goes straight to the result.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -304,6 +311,7 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1165,9 +1173,9 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation goes to SandhiAllQuizActivity, and finish() keeps this screen off the back
+        // Up navigation goes to PatraLekhan, and finish() keeps this screen off the back
         // stack.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, PatraLekhan.class);
         startActivity(intent);
         finish();
         return true;
@@ -1224,7 +1232,10 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
         }
         // This activity closes the database it holds when it is destroyed.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback, so delayed posts cannot touch views after
         // destroy.

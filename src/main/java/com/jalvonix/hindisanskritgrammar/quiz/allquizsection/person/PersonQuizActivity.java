@@ -56,6 +56,8 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
     private boolean isTtsEnabled = true;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
 
     private static final long TIMER_DURATION = 60000; // 60 seconds
@@ -260,6 +262,9 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("पुरुष: हिन्दी व्याकरण", setNumber);
             if (questionEntities.isEmpty()) {
@@ -267,11 +272,11 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("पुरुष: हिन्दी व्याकरण", setNumber);
             }
 
-            // Assigned on the worker thread and read only inside the posted block, after the list
-            // is fully built.
-            questions = new ArrayList<>();
+            // Built on the worker thread and assigned to the field inside the posted block, after
+            // the list is fully built.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -280,10 +285,11 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // Still empty after seeding: the quiz skips straight to the result.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -292,6 +298,7 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1205,7 +1212,7 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public boolean onSupportNavigateUp() {
         // Finishing after starting the target keeps this quiz off the back stack.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Person.class);
         startActivity(intent);
         finish();
         return true;
@@ -1266,7 +1273,10 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
         // Close database
         if (db != null) {
             // The reference is not cleared, so db must not be used after onDestroy.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Remove handler callbacks to prevent memory leaks

@@ -49,6 +49,8 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
     private LinearLayout selectedOptionLayout;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private boolean isTtsEnabled = true;
     /**
      * Bound to the main looper so the worker thread in loadQuestionsFromDatabase can post UI work.
@@ -237,6 +239,9 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
         // Room queries run on this worker thread because Room rejects database access on the main
         // thread by default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("samasa", setNumber);
 
@@ -247,11 +252,11 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
                 entities = dao.getTenQuestionsByTopicAndSet("samasa", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-separated string. The TTS toggle reads indices 0
                 // to 3, so each row needs at least four parts.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -262,9 +267,10 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
             // Views, toasts and the quiz utilities are touched only after posting back to the main
             // looper.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -273,6 +279,7 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -508,7 +515,12 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         // The database is closed only here, so it stays open across pause and resume.
-        if (db != null) db.close();
+        if (db != null) {
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
+        }
         // A null token removes every pending callback and message, so nothing posted through
         // getHandler runs after the views are gone.
         handler.removeCallbacksAndMessages(null);

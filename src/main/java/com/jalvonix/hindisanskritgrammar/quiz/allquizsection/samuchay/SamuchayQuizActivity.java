@@ -50,6 +50,8 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
     private List<QuizQuestion> questions;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private CountDownTimer questionTimer;
     private int currentQuestionIndex = 0;
     private int score = 0;
@@ -142,13 +144,14 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are loaded only after the engine reports SUCCESS and the Hindi (India)
-                // locale is set.
+                // Questions are loaded once the engine reports its status; on SUCCESS the Hindi
+                // (India) locale is set first.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(SamuchayQuizActivity.this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -249,6 +252,9 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so the load runs on a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> dbQuestions = quizDao.getTenQuestionsByTopicAndSet("समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", setNumber);
             // An empty result means this topic and set have no stored questions yet. They are
@@ -258,11 +264,11 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
                 seedDatabase(quizDao);
                 dbQuestions = quizDao.getTenQuestionsByTopicAndSet("समुच्चय बोधक (Conjunction): हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
                 // Options are stored as one comma-joined string. For example, "a,b,c,d" gives four
                 // options. An option that itself contains a comma would become two entries.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -272,11 +278,12 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
             // View and TTS calls must run on the main thread, so the outcome is posted through the
             // main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 // With no questions, the user is told and sent to the results screen instead of
                 // loading question 1.
                 if (questions.isEmpty()) {
                     Toast.makeText(SamuchayQuizActivity.this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -285,6 +292,7 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -453,12 +461,12 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
         }
     }
     /**
-     * Up navigation opens SandhiAllQuizActivity, while the back press opens Samuchay. Both finish
+     * Up navigation, like the back press, opens Samuchay. Both finish
      * this activity.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Samuchay.class));
         finish();
         return true;
     }
@@ -503,7 +511,10 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops every queued callback so no delayed post runs against a destroyed activity.
         handler.removeCallbacksAndMessages(null);

@@ -64,6 +64,8 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
     private boolean isTtsEnabled = true;
     private int setNumber;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     /**
      * Bound to the main looper so the loader thread can hand results back to the UI thread.
@@ -146,7 +148,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
 
         // Initialize Text-to-Speech
         tts = new TextToSpeech(this, status -> {
-            // Question loading starts only from this success branch, after a Hindi voice has been
+            // Question loading starts from both branches; on success after a Hindi voice has been
             // requested.
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -155,6 +157,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -247,6 +250,9 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // This topic key must match the topic used when seeding. Otherwise the query stays
             // empty even after seeding.
@@ -261,11 +267,11 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                 dbQuestions = quizDao.getTenQuestionsByTopicAndSet(chapter, setNumber);
             }
 
-            // Assigned on this background thread and read on the main thread only after the post
-            // below.
-            questions = new ArrayList<>();
+            // Built on this background thread and assigned to the field on the main thread in the
+            // post below.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity dbQuestion : dbQuestions) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         dbQuestion.question,
                         dbQuestion.options.split(","),
                         dbQuestion.answer,
@@ -274,11 +280,12 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
             }
 
             handler.post(() -> {
+                questions = loaded;
                 // When nothing loads, a message is shown and spoken, and the flow jumps straight
                 // to the result instead of showing a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -287,6 +294,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -1032,7 +1040,10 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
         // Close database
         if (db != null) {
             // The database is closed only when the activity is destroyed, not when it pauses.
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Remove all handler callbacks

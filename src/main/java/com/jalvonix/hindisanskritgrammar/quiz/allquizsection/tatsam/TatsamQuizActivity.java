@@ -58,6 +58,8 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
 
     private long lastSelectionTime = 0;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,13 +130,14 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are requested only from the success branch, so loading waits until the
+                // Questions are requested from both branches, so loading waits until the
                 // speech engine has finished initialising.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -227,6 +230,9 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
         // The database is queried off the main thread, because Room rejects main-thread queries by
         // default.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             String topic = "तत्सम-तद्भव: हिन्दी व्याकरण"; // Quiz topic
             List<QuizQuestionEntity> dbQuestions = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
@@ -238,11 +244,11 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
                 dbQuestions = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            // This field is assigned on the worker thread and read by listeners on the main
-            // thread.
-            questions = new ArrayList<>(); // Initialize the instance variable
+            // Built on the worker thread; the field is assigned on the main thread in the post
+            // below, where listeners read it.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entityQuestion : dbQuestions) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entityQuestion.question,
                         entityQuestion.options.split(","),
                         entityQuestion.answer,
@@ -253,9 +259,10 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
             // Toasts, speech and view updates are posted to the main looper, since views may only
             // be touched from that thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     // The result screen is shown even when no questions were loaded.
                     quizUtils.showResult(); // Show result even if no questions
@@ -263,6 +270,7 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -573,7 +581,10 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops every pending post on this handler, so no delayed step runs against views after
         // the activity is destroyed.

@@ -52,6 +52,8 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
     private TextToSpeech tts;
     private boolean isTtsEnabled = true;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private static final long DEBOUNCE_DELAY = 300; // 300ms debounce
@@ -228,6 +230,9 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
     private void loadQuestionsFromDatabase() {
         // Room rejects queries on the main thread by default, so loading runs on a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // The topic string must match the stored rows exactly, or no rows come back and the
             // seed step runs.
@@ -238,18 +243,19 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("वर्तनी – शब्द एवं वाक्य शुद्धीकरण: हिन्दी व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that contains a
                 // comma splits into extra entries.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates must run on the main thread, so they are posted to
             // the main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     // With no questions, the quiz goes straight to the result rather than leaving
                     // an empty question screen.
@@ -258,14 +264,15 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Navigate back to the Sandhi quiz list
-        Intent intent = new Intent(VartniQuizActivity.this, SandhiAllQuizActivity.class);
+        // Navigate back to the Vartni screen
+        Intent intent = new Intent(VartniQuizActivity.this, Vartni.class);
         startActivity(intent);
         finish();
         return true;
@@ -320,7 +327,10 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so nothing posted with a delay
         // runs after destroy.

@@ -60,6 +60,8 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
     private CountDownTimer questionTimer;
     private LinearLayout selectedOptionLayout;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     private TextToSpeech tts;
     private int setNumber;
@@ -266,6 +268,9 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             String topicName = "विशेषण (Adjective): हिन्दी व्याकरण";
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet(topicName, setNumber);
@@ -278,9 +283,9 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
 
             // Options are stored as one comma-joined string. Any option text that contains a comma
             // turns into extra entries.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -291,11 +296,12 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
             // The question list is built on the worker thread. All UI work runs back on the main
             // thread.
             handler.post(() -> {
+                questions = loaded;
                 // Without questions the quiz goes straight to the result screen instead of loading
                 // a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -304,13 +310,14 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Visheshan.class);
         startActivity(intent);
         finish();
         // Returning true tells the toolbar the up press was handled.
@@ -363,7 +370,10 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
         // The database is closed last, after the timer and speech, which could otherwise still be
         // running when it closes.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so delayed posts never run
         // against views of a destroyed activity.

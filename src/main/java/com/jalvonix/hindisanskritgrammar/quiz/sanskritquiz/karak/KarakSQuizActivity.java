@@ -72,6 +72,8 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
     private CountDownTimer questionTimer;
     private static final long TIMER_DURATION = 60000; // 60 seconds
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -150,7 +152,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
         // Initialize database
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Initialize TTS; questions are loaded once it is ready
+        // Initialize TTS; questions are loaded once it reports its status
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -160,6 +162,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
                 // On a failed start, speech is switched off and the toggle shows the off icon.
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -263,6 +266,9 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
     private void loadQuestionsFromDatabase() {
         // Database queries run on a separate thread; only the handler post touches views.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // Rows are selected by this topic string together with the set number.
             List<QuizQuestionEntity> queryQuestions = quizDao.getTenQuestionsByTopicAndSet("कारक: संस्कृत व्याकरण", setNumber);
@@ -272,19 +278,20 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(quizDao);
                 queryQuestions = quizDao.getTenQuestionsByTopicAndSet("कारक: संस्कृत व्याकरण", setNumber);
             }
-            // Built on the loading thread and assigned before the post, so the UI callback always
+            // Built on the loading thread and assigned in the post, so the UI callback always
             // sees the full list.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity q : queryQuestions) {
                 // Options are stored as one comma-joined string; "a,b,c,d" becomes four entries,
                 // and callers index entries 0 to 3.
-                questions.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
+                loaded.add(new QuizQuestion(q.question, q.options.split(","), q.answer, q.explanation));
 
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(KarakSQuizActivity.this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -293,6 +300,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -493,9 +501,9 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up leads to SandhiAllQuizActivity, while back leads to karaks. The timer and TTS are not
+        // Up leads to karaks, as back does. The timer and TTS are not
         // released here; finish() leads to onDestroy, which releases them.
-        Intent intent = new Intent(this,SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this,karaks.class);
         startActivity(intent);
         finish(); // Close this activity
         return true; // Indicate the event was handled
@@ -550,7 +558,10 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message, including those posted through
         // getHandler(), so none runs against views after destroy.

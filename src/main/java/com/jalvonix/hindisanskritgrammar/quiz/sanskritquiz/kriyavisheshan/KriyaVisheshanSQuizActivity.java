@@ -52,6 +52,8 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
      */
     private static final long TIMER_DURATION = 60000L;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private CountDownTimer questionTimer;
     private List<QuizQuestion> questions;
     private QuizUtils quizUtils;
@@ -151,6 +153,7 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -250,6 +253,9 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
         // Room rejects queries on the main thread by default, so the lookup runs on a plain thread
         // and only the result handling is posted back to the UI.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> questionEntities = quizDao.getTenQuestionsByTopicAndSet("क्रियाविशेषण: संस्कृत व्याकरण", setNumber);
 
@@ -260,11 +266,11 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
                 questionEntities = quizDao.getTenQuestionsByTopicAndSet("क्रियाविशेषण: संस्कृत व्याकरण", setNumber);
             }
 
-            // The list is built on the background thread. Listeners see null until it is assigned,
-            // which the TTS toggle checks for.
-            questions = new ArrayList<>();
+            // The list is built on the background thread and assigned in the post below. Listeners
+            // see null until it is assigned, which the TTS toggle checks for.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : questionEntities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","), // Split stored options by comma
                         entity.answer,
@@ -273,9 +279,10 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
             }
 
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -284,12 +291,13 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, KriyaVisheshans.class));
         finish();
         return true;
     }
@@ -312,8 +320,8 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
             tts.shutdown();
             tts = null;
         }
-        // Back opens KriyaVisheshans explicitly, while Up goes to SandhiAllQuizActivity, so the
-        // two exits lead to different screens.
+        // Back opens KriyaVisheshans explicitly, as Up does, so the
+        // two exits lead to the same screen.
         startActivity(new Intent(this, KriyaVisheshans.class));
         finish();
         super.onBackPressed();
@@ -347,7 +355,10 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
         }
         // This activity owns the database handle and closes it here.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so delayed posts cannot touch
         // views after destruction.

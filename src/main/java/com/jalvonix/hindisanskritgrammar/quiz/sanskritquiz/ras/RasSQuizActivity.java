@@ -41,6 +41,8 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
     private static final long DEBOUNCE_DELAY = 300; // 300ms
     private static final long TIMER_DURATION = 60000; // 1 minute
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     private int setNumber;
     private int currentQuestionIndex = 0;
@@ -130,17 +132,18 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
         // Build the database
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Initialize TextToSpeech; questions are loaded once it is ready
+        // Initialize TextToSpeech; questions are loaded once it reports its status
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN")); // Set language to Hindi
-                // Questions are loaded only from this success branch, so the first question is
+                // On success questions are loaded after this, so the first question is
                 // spoken in an engine that already has its language set.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -241,6 +244,9 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
         // Room refuses queries on the main thread by default, so the fetch and any seeding run on
         // a plain background thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> fetchedQuestions = dao.getTenQuestionsByTopicAndSet("रस: संस्कृत व्याकरण", setNumber);
             // An empty result for this topic and set means nothing has been stored yet, so the
@@ -249,20 +255,21 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
                 seedDatabase(dao);
                 fetchedQuestions = dao.getTenQuestionsByTopicAndSet("रस: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : fetchedQuestions) {
                 // Options are stored as one comma-joined string, and every comma starts a new
                 // option. The speech toggle reads indices 0 to 3, so each row needs at least four
                 // pieces.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             // Toasts, speech and view updates must run on the main thread, so the loaded result is
             // handed back through the main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 // If seeding still yields no rows, the quiz skips straight to the result screen.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -271,15 +278,16 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation goes to SandhiAllQuizActivity, while back goes to Rass. Finishing keeps
+        // Up navigation goes to Rass, as back does. Finishing keeps
         // this screen off the back stack.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Rass.class));
         finish();
         return true;
     }
@@ -330,7 +338,10 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes all pending callbacks and messages, so none run after destroy.
         handler.removeCallbacksAndMessages(null);

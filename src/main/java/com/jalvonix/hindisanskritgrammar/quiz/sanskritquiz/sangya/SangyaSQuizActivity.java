@@ -51,6 +51,8 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
     private boolean answerSubmitted = false, isTtsEnabled = true;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
     private CountDownTimer questionTimer;
@@ -140,7 +142,7 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
         // reference to this activity.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded from inside this callback, and only when the engine starts
+        // Questions are loaded from inside this callback, whether or not the engine starts
         // successfully.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
@@ -150,6 +152,7 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -250,6 +253,9 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
         // Room queries run on this worker thread. Only the finished list is handed to the main
         // thread through the handler.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("संज्ञा: संस्कृत व्याकरण", setNumber);
             // An empty result for the requested set causes a seed and then a second query. If the
@@ -260,15 +266,15 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities = dao.getTenQuestionsByTopicAndSet("संज्ञा: संस्कृत व्याकरण", setNumber);
             }
 
-            // The questions field is replaced here on the worker thread and is read on the main
-            // thread only after the handler post. Before that it is still null.
-            questions = new ArrayList<>();
+            // The list is built here on the worker thread and assigned to the questions field in the
+            // handler post. Before that the field is still null.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Only the options field is split on commas; the explanation text keeps its commas
                 // as they are. For example, "प्रथमा,द्वितीया,तृतीया,चतुर्थी" becomes four entries.
                 // Callers below index entries 0 to 3, so every seeded option string carries
                 // exactly three commas.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -279,9 +285,10 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
             // UI work and speech run on the main looper. An empty list skips straight to the
             // result screen instead of loading question 1.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -290,6 +297,7 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -408,12 +416,12 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
     }
 
     /**
-     * Up navigation opens SandhiAllQuizActivity and finishes this one, instead of relying on the
+     * Up navigation opens Sangyas and finishes this one, instead of relying on the
      * default parent.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Sangyas.class);
         startActivity(intent);
         finish();
         return true;
@@ -468,7 +476,10 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
         }
         // The database built in onCreate is closed with the activity.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // This drops any runnables still queued on the main handler for this activity.
         handler.removeCallbacksAndMessages(null);

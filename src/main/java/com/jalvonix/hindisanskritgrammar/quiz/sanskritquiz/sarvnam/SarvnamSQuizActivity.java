@@ -47,6 +47,8 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
     private ImageButton ttsToggleButton;
     private View quizContent;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private QuizUtils quizUtils;
     private List<QuizQuestion> questions;
     private LinearLayout selectedOptionLayout;
@@ -139,13 +141,14 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Loading starts only from this success branch, after the Hindi locale is set on
+                // On success, loading starts after the Hindi locale is set on
                 // the engine.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -245,6 +248,9 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
         // Room rejects queries on the main thread by default, so the query and the seeding run on
         // a worker thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entityQuestions = quizDao.getTenQuestionsByTopicAndSet("सर्वनाम: संस्कृत व्याकरण", setNumber);
             // An empty set triggers seeding followed by one re-query. If the set is still empty,
@@ -255,11 +261,11 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
             }
             // The list is built on the worker thread and only read on the main thread after
             // handler.post.
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entityQuestions) {
                 // Options are stored as one comma-joined string, so an option text that contains a
                 // comma splits into extra entries.
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -269,9 +275,10 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
 
             // Toasts, TTS and view updates must happen on the main looper.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -280,15 +287,16 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this activity so it is not left
+        // Up navigation opens Sarvnams and finishes this activity so it is not left
         // on the back stack.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Sarvnams.class));
         finish();
         return true;
     }
@@ -338,7 +346,10 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null removes every pending callback and message on this handler, so none runs
         // after the activity is destroyed.

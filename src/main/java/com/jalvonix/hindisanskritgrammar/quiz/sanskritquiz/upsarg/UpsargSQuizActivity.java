@@ -72,6 +72,8 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
     private QuizUtils quizUtils;
     private List<QuizQuestion> questions;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private LinearLayout selectedOptionLayout;
 
     @Override
@@ -164,6 +166,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 // this class checks isTtsEnabled first, except the toggle's own speak call.
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -268,6 +271,9 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             // The topic string must match, character for character, the topic stored in every
             // seeded row and the strings used at the re-query and in seedDatabase. If they differ,
@@ -280,20 +286,21 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 seedDatabase(quizDao);
                 entities = quizDao.getTenQuestionsByTopicAndSet("उपसर्ग: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so an option that itself contains
                 // a comma becomes two options. For example, "प्र,परा,आ,वि" becomes four options.
                 String[] options = entity.options.split(",");
-                questions.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
             }
             // The view updates are posted to the main looper because this code runs on the worker
             // thread. onDestroy clears any post still pending, so a load that finishes earlier but
             // is not yet handled does not touch released views.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -302,6 +309,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -452,9 +460,9 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation opens SandhiAllQuizActivity and finishes this screen instead of relying on
+        // Up navigation opens Upsargs and finishes this screen instead of relying on
         // the parent declared in the manifest.
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Upsargs.class));
         finish();
         return true;
     }
@@ -507,7 +515,10 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
         }
         // The database opened in onCreate is closed when the activity is destroyed.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Clears pending posts, including the question-list update posted by the worker thread.
         handler.removeCallbacksAndMessages(null);

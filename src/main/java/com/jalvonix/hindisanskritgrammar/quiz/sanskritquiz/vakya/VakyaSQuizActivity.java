@@ -56,6 +56,8 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
     private ImageButton ttsToggleButton;
     private TextToSpeech tts;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private CountDownTimer questionTimer;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private long lastSelectionTime = 0;
@@ -125,8 +127,8 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
         }
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
-        // Question loading starts only from this callback, when the engine reports SUCCESS; on
-        // failure speech is switched off instead.
+        // Question loading starts only from this callback, whatever the engine reports; on
+        // failure speech is also switched off.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -135,6 +137,7 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -221,6 +224,9 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
         // The Room queries run on a worker thread, and the list is handed back to the main looper
         // because views may only be changed there.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("वाक्य: संस्कृत व्याकरण", setNumber);
             // An empty set triggers seeding and one re-query; if it is still empty, the posted
@@ -229,22 +235,24 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
                 seedDatabase(dao);
                 entities = dao.getTenQuestionsByTopicAndSet("वाक्य: संस्कृत व्याकरण", setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
                 // Options are stored as one comma-joined string, so "a,b,c,d" gives four options;
                 // an option containing a comma would split into more.
-                questions.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, entity.options.split(","), entity.answer, entity.explanation));
             }
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -274,7 +282,10 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops every pending runnable and message posted to this handler, so no delayed quiz step
         // runs against views of a destroyed activity.
@@ -504,9 +515,9 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation starts SandhiAllQuizActivity rather than the Vakyas screen used by Back;
+        // Up navigation starts the Vakyas screen, as Back does;
         // returning true marks the event as handled.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Vakyas.class);
         startActivity(intent);
         finish();
         return true;

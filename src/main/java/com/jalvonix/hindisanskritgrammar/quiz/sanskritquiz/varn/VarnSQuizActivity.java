@@ -61,6 +61,8 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
     private LinearLayout selectedOptionLayout;
     private QuizUtils quizUtils;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private View quizContent;
 
     private CountDownTimer questionTimer;
@@ -146,7 +148,7 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
         // set number.
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Question loading starts only inside this callback, on SUCCESS, after the Hindi (India)
+        // Question loading starts only inside this callback; on SUCCESS after the Hindi (India)
         // locale is set. On failure, speech is switched off and the speaker icon shows off.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
@@ -156,6 +158,7 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -245,12 +248,15 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
 
     /**
      * Runs the Room queries on a plain background thread, because Room refuses queries on the main
-     * thread by default. The questions list is built on this worker and read on the main thread
-     * only after the handler post. If the requested set has no rows, every missing set is seeded
+     * thread by default. The questions list is built on this worker and assigned on the main thread
+     * in the handler post. If the requested set has no rows, every missing set is seeded
      * and the query runs once more.
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             // This topic string must match, character for character, the topic written by
             // seedDatabase, or the query returns nothing and seeding runs again.
@@ -260,9 +266,9 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
                 entities = dao.getTenQuestionsByTopicAndSet("वर्ण: संस्कृत व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -273,12 +279,13 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
             // The handler is bound to the main looper, so the toast, speech and view updates below
             // run on the UI thread.
             handler.post(() -> {
+                questions = loaded;
                 // Reached when the set is still empty after seeding. For example, a SET_NUMBER
                 // outside 1 to 8 has no seed data, so the user sees the message and the result
                 // screen.
                 if (questions.isEmpty()) {
                     Toast.makeText(VarnSQuizActivity.this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -287,6 +294,7 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -406,12 +414,12 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
     }
 
     /**
-     * Up navigation opens SandhiAllQuizActivity and finishes this screen instead of using the
+     * Up navigation opens Varns and finishes this screen instead of using the
      * parent defined in the manifest.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Varns.class));
         finish();
         return true;
     }
@@ -461,7 +469,10 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Drops every pending post on this handler, including the question-load post, so it never
         // runs after the activity is destroyed.

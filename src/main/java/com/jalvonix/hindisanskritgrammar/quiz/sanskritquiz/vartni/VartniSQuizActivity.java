@@ -71,6 +71,8 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
     private QuizUtils quizUtils;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private int setNumber;
     /**
      * Option taps arriving within 300 ms of the last accepted tap are dropped.
@@ -164,7 +166,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
 
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
-                // Question loading starts only from this success branch.
+                // Question loading starts from this callback in either branch.
                 tts.setLanguage(new Locale("hi", "IN"));
                 // Load questions after TTS is initialized
                 loadQuestionsFromDatabase();
@@ -172,6 +174,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -263,6 +266,9 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
         // Room rejects queries on the main thread by default, so the fetch and any seeding run on
         // a plain thread.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             String quizType = "वर्तनी – शब्द एवं वाक्य शुद्धीकरण: संस्कृत व्याकरण";
             List<QuizQuestionEntity> dbQuestions = quizDao.getTenQuestionsByTopicAndSet(quizType, setNumber);
@@ -273,9 +279,9 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
                 // Retry fetching questions after seeding
                 dbQuestions = quizDao.getTenQuestionsByTopicAndSet(quizType, setNumber);
             }
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : dbQuestions) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -285,9 +291,10 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
             // Results are posted back to the main looper because toasts, speech and view updates
             // must run there.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -296,6 +303,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -337,7 +345,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         // Finishing here keeps this quiz out of the back stack after up navigation.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Vartnis.class);
         startActivity(intent);
         finish();
         return true;
@@ -398,7 +406,10 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
         }
 
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Passing null removes every pending callback and message, so delayed work posted to this

@@ -58,6 +58,8 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
     private QuizUtils quizUtils;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private long lastSelectionTime = 0;
     private LinearLayout selectedOptionLayout;
     private View quizContent;
@@ -146,7 +148,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
         // The init callback may run after onCreate has returned. On success the engine speaks
-        // Hindi (hi-IN) and the questions start loading from here.
+        // Hindi (hi-IN); either way the questions start loading from here.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -155,6 +157,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -262,6 +265,9 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
         // thread by default. All view work is handed back to the main looper through the handler
         // below.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao quizDao = db.quizDao();
             List<QuizQuestionEntity> entityQuestions = quizDao.getTenQuestionsByTopicAndSet("विलोम शब्द: संस्कृत व्याकरण", setNumber);
             // An empty result seeds every missing set, not just this one, and then runs the query
@@ -272,27 +278,28 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
                 entityQuestions = quizDao.getTenQuestionsByTopicAndSet("विलोम शब्द: संस्कृत व्याकरण", setNumber);
             }
 
-            // The field stays null until this point, which can be well after onCreate returns.
-            // Code on the main thread that reads questions before the posted block runs has to
-            // check for null, as the speech toggle does.
-            questions = new ArrayList<>();
+            // The field stays null until the posted block below assigns it, which can be well after
+            // onCreate returns. Code on the main thread that reads questions before the posted
+            // block runs has to check for null, as the speech toggle does.
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entityQuestions) {
                 // Options are split on bare commas, so the seed text must hold exactly four parts
                 // with no comma inside an option. Every part but the first keeps the space that
                 // follows the comma: "आनन्दः, दुःखं, सौख्यं, हर्षः" becomes "आनन्दः", " दुःखं", "
                 // सौख्यं", " हर्षः".
                 String[] options = entity.options.split(",");
-                questions.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
             }
 
             // The list is built off the main thread but only read inside this posted block, so the
             // toast, speech and QuizUtils calls all happen on the main thread.
             handler.post(() -> {
+                questions = loaded;
                 // With no rows for this set, the quiz skips straight to the result screen instead
                 // of loading a question.
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -301,6 +308,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -450,8 +458,8 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public boolean onSupportNavigateUp() {
-        // The Up arrow enabled in onCreate leads to the sandhi quiz list and finishes this screen.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        // The Up arrow enabled in onCreate leads to the Viloms list and finishes this screen.
+        Intent intent = new Intent(this, Viloms.class);
         startActivity(intent);
         finish();
         return true;
@@ -501,7 +509,10 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Closing the database releases its connection once the screen is gone.
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Removing pending callbacks keeps a load result posted from the worker thread from
         // touching views after destroy.

@@ -61,6 +61,8 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
     private CountDownTimer questionTimer;
 
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
 
     private List<QuizQuestion> questions;
 
@@ -84,6 +86,9 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
     private void loadQuestionsFromDatabase() {
 
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
 
             QuizDao dao = db.quizDao();
             String topic = "विरामचिह्न: संस्कृत व्याकरण";
@@ -98,7 +103,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
                 dbQuestions = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
 
             for (QuizQuestionEntity entity : dbQuestions)
             {
@@ -106,18 +111,19 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
                 // reads indices 0 to 3, and an option text containing a comma becomes two parts.
                 String[] options = entity.options.split(",");
 
-                questions.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
+                loaded.add(new QuizQuestion(entity.question, options, entity.answer, entity.explanation));
             }
 
-            // The questions list is filled before this post, so the main thread sees the complete
-            // list.
+            // The list is filled before this post and assigned inside it, so the main thread sees
+            // the complete list.
             handler.post(() -> {
+                questions = loaded;
 
                 if (questions.isEmpty()) {
 
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
 
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
 
@@ -131,6 +137,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
 
                 }
             });
+            }
         }).start();
     }
 
@@ -227,8 +234,8 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only after initialisation succeeds, so tts exists and has its
-        // language set before the first question can be spoken.
+        // Questions are loaded once initialisation has finished, so tts exists and, on success, has
+        // its language set before the first question can be spoken.
         tts = new TextToSpeech(this, status -> {
 
             if (status == TextToSpeech.SUCCESS) {
@@ -244,6 +251,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
                 isTtsEnabled = false;
 
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -377,9 +385,9 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
 
     @Override
     public boolean onSupportNavigateUp() {
-        // Up navigation starts SandhiAllQuizActivity explicitly instead of returning to the
+        // Up navigation starts ViramChinhas explicitly instead of returning to the
         // previous back-stack entry.
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, ViramChinhas.class);
         startActivity(intent);
         finish();
         return true; // Indicate that the navigation up event was consumed
@@ -401,7 +409,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
             tts = null;
         }
 
-        // Back always opens ViramChinhas, while Up opens SandhiAllQuizActivity; finish keeps this
+        // Back always opens ViramChinhas, as Up does; finish keeps this
         // quiz off the back stack.
         startActivity(new Intent(this, ViramChinhas.class));
         finish();
@@ -433,7 +441,10 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // A null token removes every pending callback and message, so nothing posted to this
         // handler runs against views after the activity is destroyed.

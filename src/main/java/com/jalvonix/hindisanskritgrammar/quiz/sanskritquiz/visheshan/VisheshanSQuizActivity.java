@@ -43,6 +43,8 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
      */
     private static final long DEBOUNCE_DELAY = 300L;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private View quizContent;
     private TextView timerText;
     private TextView questionNumber;
@@ -140,8 +142,8 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
 
         db = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "quiz-database").build();
 
-        // Questions are loaded only from this callback and only when the engine reports success;
-        // any other status just turns speech off and sets the speaker-off icon.
+        // Questions are loaded only from this callback, whatever the engine reports; any other
+        // status than success also turns speech off and sets the speaker-off icon.
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
@@ -150,6 +152,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -245,6 +248,9 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
      */
     private void loadQuestionsFromDatabase() {
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             QuizDao dao = db.quizDao();
             // Runs on its own thread because Room rejects queries on the main thread by default.
             List<QuizQuestionEntity> entities = dao.getTenQuestionsByTopicAndSet("विशेषण: संस्कृत व्याकरण", setNumber);
@@ -256,9 +262,9 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
                 entities = dao.getTenQuestionsByTopicAndSet("विशेषण: संस्कृत व्याकरण", setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : entities) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -269,9 +275,10 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
             // Toasts, speech and view updates must run on the main thread, so the result is passed
             // back through the main-looper handler.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) {
+                    if (isTtsEnabled && tts != null) {
                         tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     }
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
@@ -280,6 +287,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -687,7 +695,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(this, Visheshans.class));
         finish();
         return true;
     }
@@ -708,7 +716,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
             tts.shutdown();
             tts = null;
         }
-        // Back returns to Visheshans, while Up goes to SandhiAllQuizActivity.
+        // Back returns to Visheshans, as Up does.
         Intent intent = new Intent(this, Visheshans.class);
         startActivity(intent);
         finish();
@@ -744,7 +752,10 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
 
         // Close database connection
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
 
         // Clean up handlers

@@ -47,6 +47,8 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
     private ImageButton ttsToggleButton;
     private CountDownTimer questionTimer;
     private AppDatabase db;
+    /** Set under the db monitor when onDestroy closes the database. */
+    private boolean dbClosed;
     private List<QuizQuestion> questions;
     private int currentQuestionIndex = 0;
     private int score = 0;
@@ -138,13 +140,14 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
         tts = new TextToSpeech(this, status -> {
             if (status == TextToSpeech.SUCCESS) {
                 tts.setLanguage(new Locale("hi", "IN"));
-                // Questions are loaded only from this success branch, so no question appears until
-                // the speech engine has finished initialising successfully.
+                // Questions are loaded once the speech engine has finished initialising, in either
+                // branch.
                 loadQuestionsFromDatabase();
             } else {
                 Toast.makeText(this, "TTS प्रारंभ करने में असफल", Toast.LENGTH_SHORT).show();
                 isTtsEnabled = false;
                 ttsToggleButton.setImageResource(R.drawable.ic_speaker_off);
+                loadQuestionsFromDatabase();
             }
         });
 
@@ -242,6 +245,9 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
         // Room rejects queries on the main thread by default, so the lookup and any seeding run
         // here.
         new Thread(() -> {
+            // The database monitor keeps onDestroy from closing it while this thread uses it.
+            synchronized (db) {
+            if (dbClosed) return;
             String topic = "विस्मयादिबोधक: संस्कृत व्याकरण";
             QuizDao dao = db.quizDao();
             List<QuizQuestionEntity> qs = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
@@ -253,9 +259,9 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
                 qs = dao.getTenQuestionsByTopicAndSet(topic, setNumber);
             }
 
-            questions = new ArrayList<>();
+            List<QuizQuestion> loaded = new ArrayList<>();
             for (QuizQuestionEntity entity : qs) {
-                questions.add(new QuizQuestion(
+                loaded.add(new QuizQuestion(
                         entity.question,
                         entity.options.split(","),
                         entity.answer,
@@ -266,15 +272,17 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
             // Toasts, speech and view updates are posted to the main looper because this lambda
             // runs on the worker thread.
             handler.post(() -> {
+                questions = loaded;
                 if (questions.isEmpty()) {
                     Toast.makeText(this, "कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", Toast.LENGTH_LONG).show();
-                    if (isTtsEnabled) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
+                    if (isTtsEnabled && tts != null) tts.speak("कोई प्रश्न उपलब्ध नहीं है। कृपया बाद में पुनः प्रयास करें।", TextToSpeech.QUEUE_FLUSH, null, null);
                     Log.e(getLogTag(), "No questions loaded for set " + setNumber);
                     quizUtils.showResult();
                 } else {
                     quizUtils.loadQuestion();
                 }
             });
+            }
         }).start();
     }
 
@@ -282,12 +290,12 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
 
 
     /**
-     * Up navigation starts SandhiAllQuizActivity and finishes this one. Returning true marks the
+     * Up navigation starts Vismyadis and finishes this one. Returning true marks the
      * navigation as handled.
      */
     @Override
     public boolean onSupportNavigateUp() {
-        Intent intent = new Intent(this, SandhiAllQuizActivity.class);
+        Intent intent = new Intent(this, Vismyadis.class);
         startActivity(intent);
         finish();
         return true;
@@ -343,7 +351,10 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
             tts = null;
         }
         if (db != null) {
-            db.close();
+            synchronized (db) {
+                dbClosed = true;
+                db.close();
+            }
         }
         // Passing null drops every pending runnable and message on this handler, so none of them
         // runs after the activity is destroyed.

@@ -23,6 +23,7 @@ public class ColorsActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private ColorAdapter colorAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -270,6 +271,7 @@ public class ColorsActivity extends AppCompatActivity {
                         Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                         Intent installIntent = new Intent();
                         installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                        hindiDataInstallStarted = true;
                         startActivity(installIntent);
                     } else if (fallbackResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                         Toast.makeText(this, "Hindi language not supported by Google TTS. Please check TTS settings.", Toast.LENGTH_LONG).show();
@@ -281,6 +283,20 @@ public class ColorsActivity extends AppCompatActivity {
                 Toast.makeText(this, "Failed to initialize Google Text-to-Speech.", Toast.LENGTH_LONG).show();
             }
         }, "com.google.android.tts");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
     }
 
     @Override

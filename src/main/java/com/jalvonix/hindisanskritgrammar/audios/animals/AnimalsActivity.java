@@ -32,6 +32,7 @@ public class AnimalsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
 
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -330,6 +331,7 @@ public class AnimalsActivity extends AppCompatActivity {
                             // This intent names no component. The system picks whichever installed
                             // activity handles the action.
                             intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(intent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -401,6 +403,21 @@ public class AnimalsActivity extends AppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

@@ -30,6 +30,7 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
     private TextToSpeech textToSpeech;
     private FlowerAdapter flowerAdapter;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1338,6 +1339,7 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
                             // engine's activity handles it and may show a chooser when several
                             // declare it.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1406,6 +1408,20 @@ public class AstronomicalTermsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

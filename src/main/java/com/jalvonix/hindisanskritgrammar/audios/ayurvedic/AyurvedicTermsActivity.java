@@ -31,6 +31,7 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -317,6 +318,7 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
                             // ACTION_INSTALL_TTS_DATA is handled by the installed engine itself,
                             // not by the store.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // No further fallback is tried. textToSpeech stays assigned, with
@@ -392,6 +394,20 @@ public class AyurvedicTermsActivity extends AppCompatActivity {
                     }
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
         }
     }
 

@@ -35,6 +35,7 @@ public class BirdsActivity extends AppCompatActivity {
      * engine finishes initializing.
      */
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1389,6 +1390,7 @@ public class BirdsActivity extends AppCompatActivity {
                             // This asks the engine to install its voice data, unlike the other
                             // branch, which opens the store instead.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1455,6 +1457,20 @@ public class BirdsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store listing", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -31,6 +31,7 @@ public class TypesOfCavesActivity extends AppCompatActivity {
     private TextToSpeech textToSpeech;
     private ActivityFlowersBinding binding;
     private FlowerAdapter flowerAdapter;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1475,6 +1476,7 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                             // data. No package is set on the intent, so the system picks the
                             // handler.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1538,6 +1540,20 @@ public class TypesOfCavesActivity extends AppCompatActivity {
                 startActivity(installTtsIntent);
             } catch (ActivityNotFoundException e) {
                 Log.e("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -40,6 +40,7 @@ public class ClothingActivity extends AppCompatActivity {
      */
     private FlowerAdapter flowerAdapter;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
     /**
      * Builds the screen in a fixed order: content view, speech engine, list, data, adapter. The
      * speech engine must be created before the adapter, because the adapter receives the
@@ -1340,6 +1341,7 @@ public class ClothingActivity extends AppCompatActivity {
                             // No package is set on this intent, so the system chooses which
                             // installed engine's data installer handles it.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // No follow-up action is taken here, so voice data has to be sorted
@@ -1402,6 +1404,20 @@ public class ClothingActivity extends AppCompatActivity {
             }
         }
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
+    }
+
     /**
      * Releases speech resources when the activity is destroyed.
      */

@@ -32,6 +32,7 @@ public class TypesOfCloudsActivity extends AppCompatActivity
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Order matters here. The content view is set before any view lookup, and TTS is set up before
@@ -293,6 +294,7 @@ public class TypesOfCloudsActivity extends AppCompatActivity
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -356,6 +358,20 @@ public class TypesOfCloudsActivity extends AppCompatActivity
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

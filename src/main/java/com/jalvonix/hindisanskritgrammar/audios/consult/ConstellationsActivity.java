@@ -32,6 +32,7 @@ public class ConstellationsActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1410,15 +1411,15 @@ public class ConstellationsActivity extends AppCompatActivity {
                         result = textToSpeech.setLanguage(new Locale("hi"));
                         // On the Google path the two failures are handled differently. Missing
                         // data opens the engine's voice-data installer, while an unsupported
-                        // language only shows a toast. Neither case retries setLanguage when the
-                        // user returns. A new attempt happens only when this activity is created
-                        // again.
+                        // language only shows a toast. After the installer, the language is set
+                        // again in onResume when the user returns.
                         if (result == TextToSpeech.LANG_MISSING_DATA) {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             // This action is handled by the engine itself and opens its voice-data
                             // installation screen.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1488,6 +1489,20 @@ public class ConstellationsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store listing", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

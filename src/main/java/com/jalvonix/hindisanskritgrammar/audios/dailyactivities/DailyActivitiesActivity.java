@@ -33,6 +33,7 @@ public class DailyActivitiesActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -278,7 +279,8 @@ public class DailyActivitiesActivity extends AppCompatActivity {
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                             // ACTION_INSTALL_TTS_DATA asks the bound engine to offer its
                             // voice-data download. The activity stays open underneath, and the
-                            // language is not set again when the user returns.
+                            // language is set again in onResume when the user returns.
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -345,6 +347,20 @@ public class DailyActivitiesActivity extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Log.w("TTS", "No app available to open the store page", e);
                 }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -33,6 +33,7 @@ public class DanceFormsActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +106,7 @@ public class DanceFormsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -157,6 +159,20 @@ public class DanceFormsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to install a TTS engine", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -45,6 +45,7 @@ public class DeitiesActivity extends AppCompatActivity {
      * changes the title text.
      */
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1046,9 +1047,10 @@ public class DeitiesActivity extends AppCompatActivity {
                             Toast.makeText(DeitiesActivity.this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             // The engine's voice-data installer is started, and this screen goes
-                            // to the background. setLanguage is not called again when the user
-                            // returns, only when a new engine instance is created.
+                            // to the background. The language is set again in onResume when the
+                            // user returns.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(DeitiesActivity.this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1117,6 +1119,20 @@ public class DeitiesActivity extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Log.w("TTS", "No app available to open the store page.", e);
                 }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -32,6 +32,7 @@ public class EmotionsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -290,6 +291,7 @@ public class EmotionsActivity extends AppCompatActivity {
                             // download screen. It is started from inside the init callback, after
                             // the toast.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (langResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -354,6 +356,20 @@ public class EmotionsActivity extends AppCompatActivity {
                 startActivity(marketIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -35,6 +35,7 @@ public class FlowersActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
 
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Setup order matters here. The layout must be in place before views are looked up, and the
@@ -522,6 +523,7 @@ public class FlowersActivity extends AppCompatActivity {
                             // This is the platform's install-voice-data action for speech engines.
                             // It opens the engine's own data installer, not a store page.
                             installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -580,6 +582,20 @@ public class FlowersActivity extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Log.w("TTS", "No app available to open the store page", e);
                 }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -33,6 +33,7 @@ public class FoodItemsActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -714,9 +715,9 @@ public class FoodItemsActivity extends AppCompatActivity {
                         // Fallback to Hindi generic
                         result = textToSpeech.setLanguage(new Locale("hi"));
                         // With the Google engine, missing data opens the engine's own voice-data
-                        // installer, while an unsupported language only shows a message. Neither
-                        // path calls setLanguage again, so installed data is only picked up the
-                        // next time this activity is created.
+                        // installer, while an unsupported language only shows a message. After
+                        // the installer, the language is set again in onResume, so installed data
+                        // is picked up when the user returns.
                         if (result == TextToSpeech.LANG_MISSING_DATA) {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
@@ -724,6 +725,7 @@ public class FoodItemsActivity extends AppCompatActivity {
                             // The toast text and the installer screen are both shown from inside
                             // the init callback. The activity itself stays open behind the
                             // installer.
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -794,6 +796,20 @@ public class FoodItemsActivity extends AppCompatActivity {
                 } catch (ActivityNotFoundException e) {
                     Log.w("TTS", "No app available to open the store page", e);
                 }
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

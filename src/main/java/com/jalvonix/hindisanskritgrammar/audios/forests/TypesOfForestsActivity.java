@@ -35,6 +35,7 @@ public class TypesOfForestsActivity extends AppCompatActivity {
      */
     private TextToSpeech textToSpeech;  // Class-level variable for TextToSpeech
     private ActivityFlowersBinding  binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -311,6 +312,7 @@ public class TypesOfForestsActivity extends AppCompatActivity {
                             // system picks which handler opens. The new screen pauses this
                             // Activity, but the TTS instance stays alive.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // This is reached only when plain "hi" is also unsupported. Unlike the
@@ -396,6 +398,20 @@ public class TypesOfForestsActivity extends AppCompatActivity {
             }
         }
     }
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
+    }
+
     /**
      * The TTS instances are released here so that no engine binding outlives the Activity.
      */

@@ -38,6 +38,7 @@ public class HouseholdItemsActivity extends AppCompatActivity {
     private ActivityFlowersBinding binding;
 
     private RecyclerView recyclerView;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -284,9 +285,10 @@ public class HouseholdItemsActivity extends AppCompatActivity {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
-                            // This leaves the current screen. Nothing retries setLanguage when the
-                            // user comes back, so any speech afterwards depends on what the
-                            // adapter does with this instance.
+                            // This leaves the current screen. The language is set again in
+                            // onResume, so a newly installed voice is picked up when the user
+                            // comes back.
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -349,6 +351,20 @@ public class HouseholdItemsActivity extends AppCompatActivity {
     }
 
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
+    }
 
     @Override
     protected void onDestroy() {

@@ -34,6 +34,7 @@ public class MeasurementsActivity extends AppCompatActivity {
         private RecyclerView recyclerView;
         private ActivityFlowersBinding binding;
         private FlowerAdapter flowerAdapter;
+        private boolean hindiDataInstallStarted;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -238,6 +239,7 @@ public class MeasurementsActivity extends AppCompatActivity {
                                 Intent installIntent = new Intent();
                                 // Asks the engine to start its voice-data download flow.
                                 installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                                hindiDataInstallStarted = true;
                                 startActivity(installIntent);
                             } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -298,6 +300,20 @@ public class MeasurementsActivity extends AppCompatActivity {
                     startActivity(installIntent);
                 } catch (ActivityNotFoundException e) {
                     Log.w("TTS", "No app available to open the store page", e);
+                }
+            }
+        }
+
+        @Override
+        protected void onResume() {
+            super.onResume();
+            if (hindiDataInstallStarted && textToSpeech != null) {
+                int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+                if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    result = textToSpeech.setLanguage(new Locale("hi"));
+                }
+                if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                    hindiDataInstallStarted = false;
                 }
             }
         }

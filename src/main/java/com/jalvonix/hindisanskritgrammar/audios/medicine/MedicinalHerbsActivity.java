@@ -39,6 +39,7 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
      */
     private FlowerAdapter flowerAdapter;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -756,6 +757,7 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
                             // The intent names no package, so the system picks which app handles
                             // it.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // The message names Google TTS because this branch always requests
@@ -823,6 +825,20 @@ public class MedicinalHerbsActivity extends AppCompatActivity {
                         }
                     }
                 });
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -31,6 +31,7 @@ public class MountainsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private ActivityFlowersBinding binding;
     private RecyclerView recyclerView;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -869,6 +870,7 @@ public class MountainsActivity extends AppCompatActivity {
                             // data. It is fired from inside the init callback, so it can open a
                             // new screen over this one after the list is already showing.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(MountainsActivity.this,
@@ -940,6 +942,20 @@ public class MountainsActivity extends AppCompatActivity {
                         Uri.parse("market://details?id=com.google.android.tts")));
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store listing", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

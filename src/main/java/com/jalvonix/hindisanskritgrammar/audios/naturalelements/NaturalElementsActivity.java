@@ -38,6 +38,7 @@ public class NaturalElementsActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private RecyclerView recyclerView;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Builds the view and starts the speech engine before the adapter is created, because the
@@ -1491,9 +1492,9 @@ public class NaturalElementsActivity extends AppCompatActivity {
                             // activity that handles it. If none does, startActivity throws
                             // ActivityNotFoundException, which nothing in this method catches.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
-                            // The language is not set again after this activity is launched, so
-                            // newly installed data is used only after textToSpeech is created
-                            // again.
+                            // The language is set again in onResume, so newly installed data is
+                            // used when the user returns.
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1558,6 +1559,20 @@ public class NaturalElementsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

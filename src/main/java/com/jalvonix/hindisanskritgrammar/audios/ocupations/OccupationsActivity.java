@@ -33,6 +33,7 @@ public class OccupationsActivity extends AppCompatActivity {
     private TextToSpeech textToSpeech;      // TextToSpeech for Text-to-Speech functionality
     private RecyclerView recyclerView;      // RecyclerView to display the list items
     private FlowerAdapter flowerAdapter;    // Adapter to populate RecyclerView
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -282,9 +283,10 @@ public class OccupationsActivity extends AppCompatActivity {
                             Toast.makeText(OccupationsActivity.this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             // This action asks the bound engine to show its own voice-data
-                            // download screen. The result does not re-run setLanguage when the
+                            // download screen. The language is set again in onResume when the
                             // user returns.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // The message names Google TTS because this branch only runs when that
@@ -347,6 +349,20 @@ public class OccupationsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

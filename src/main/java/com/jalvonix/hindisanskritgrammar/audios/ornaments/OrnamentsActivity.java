@@ -32,6 +32,7 @@ public class OrnamentsActivity extends AppCompatActivity {
     private TextToSpeech textToSpeech;
     private FlowerAdapter flowerAdapter;
     private RecyclerView recyclerView;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -279,11 +280,12 @@ public class OrnamentsActivity extends AppCompatActivity {
                         // installing data would not change that result.
                         if (result == TextToSpeech.LANG_MISSING_DATA) {
                             // The data installer is started as a separate activity. This screen
-                            // stays open underneath, and the language is not set again when the
-                            // user returns.
+                            // stays open underneath, and the language is set again in onResume
+                            // when the user returns.
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -344,6 +346,20 @@ public class OrnamentsActivity extends AppCompatActivity {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store listing", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -31,6 +31,7 @@ public class TypesOfPathsActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private ActivityFlowersBinding binding;
     private FlowerAdapter flowerAdapter;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Builds the screen in a fixed order: content view, title, speech engine, list rows, then the
@@ -305,6 +306,7 @@ public class TypesOfPathsActivity extends AppCompatActivity {
                                     "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(TypesOfPathsActivity.this,
@@ -364,6 +366,20 @@ public class TypesOfPathsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page.", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -39,6 +39,7 @@ public class PhilosophicalConceptsActivity extends AppCompatActivity {
      * resources.
      */
     private FlowerAdapter flowerAdapter; // Reference to the adapter
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -285,9 +286,8 @@ public class PhilosophicalConceptsActivity extends AppCompatActivity {
                         // Fall back to hi (Hindi) if hi-IN is not available
                         result = textToSpeech.setLanguage(new Locale("hi"));
                         // Only missing data leads to the install screen, because the language
-                        // exists but its voice files are absent. Nothing here applies the language
-                        // again after that screen is shown. The next chance is when the activity
-                        // is created again.
+                        // exists but its voice files are absent. The language is set again in
+                        // onResume when the user returns from that screen.
                         if (result == TextToSpeech.LANG_MISSING_DATA) {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             // Prompt to install Hindi TTS data
@@ -295,6 +295,7 @@ public class PhilosophicalConceptsActivity extends AppCompatActivity {
                             // The install action carries no target package, so the system picks
                             // which engine's data installer handles it.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -354,6 +355,20 @@ public class PhilosophicalConceptsActivity extends AppCompatActivity {
                 startActivity(storeIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -43,6 +43,7 @@ public class PlacesActivity extends AppCompatActivity {
      */
     private ActivityFlowersBinding binding;
     private RecyclerView recyclerView;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Order matters: the engine is created before the adapter is built, because the adapter is
@@ -308,6 +309,7 @@ public class PlacesActivity extends AppCompatActivity {
                             // ACTION_INSTALL_TTS_DATA asks the engine to fetch its voice data. It
                             // starts a separate activity on top of this one.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -374,6 +376,20 @@ public class PlacesActivity extends AppCompatActivity {
                         Uri.parse("market://details?id=com.google.android.tts")));
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store listing.", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -40,6 +40,7 @@ public class PoeticMetersActivity extends AppCompatActivity {
      * This is kept so onDestroy can ask the adapter to release its speech resources.
      */
     private FlowerAdapter flowerAdapter;
+    private boolean hindiDataInstallStarted;
 
     /**
      * This builds the UI, starts TTS before the adapter exists so the adapter receives the field's
@@ -750,6 +751,7 @@ public class PoeticMetersActivity extends AppCompatActivity {
                             // installer handles it.
                             Intent checkIntent = new Intent();
                             checkIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(checkIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // Unsupported language only shows a message. The instance keeps
@@ -833,6 +835,20 @@ public class PoeticMetersActivity extends AppCompatActivity {
                         Uri.parse("market://details?id=com.google.android.tts")));
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

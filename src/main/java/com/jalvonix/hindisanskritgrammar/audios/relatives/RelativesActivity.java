@@ -35,6 +35,7 @@ public class RelativesActivity extends AppCompatActivity {
      * Kept as a field so onDestroy can ask it to release its speech resources.
      */
     private FlowerAdapter flowerAdapter;
+    private boolean hindiDataInstallStarted;
 
     // TTS Initialization
     private void initializeTextToSpeech() {
@@ -91,6 +92,7 @@ public class RelativesActivity extends AppCompatActivity {
                             // engine or chooser handles it. This activity stays underneath.
                             Intent installIntent = new Intent();
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -159,6 +161,20 @@ public class RelativesActivity extends AppCompatActivity {
                 startActivity(playStoreIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

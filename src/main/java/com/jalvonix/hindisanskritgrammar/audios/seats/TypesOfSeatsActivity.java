@@ -50,6 +50,7 @@ public class TypesOfSeatsActivity extends AppCompatActivity {
      * it can exist but not be ready to speak yet.
      */
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Order matters here: the views are set up first, then text-to-speech is created, then the
@@ -1062,6 +1063,7 @@ public class TypesOfSeatsActivity extends AppCompatActivity {
                             // for fetching voice data. It is sent without a target package, so the
                             // system chooses which installed engine handles it.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // Not supported cannot be solved by downloading data, so the user only
@@ -1131,6 +1133,20 @@ public class TypesOfSeatsActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app available to open the store page", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

@@ -32,6 +32,7 @@ public class SacredPlacesActivity extends AppCompatActivity {
     private RecyclerView recyclerView;
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -272,6 +273,7 @@ public class SacredPlacesActivity extends AppCompatActivity {
                                 // The intent names no package, so the system resolves which
                                 // installed app handles the install request.
                                 intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                                hindiDataInstallStarted = true;
                                 startActivity(intent);
                             } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                                 Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -332,6 +334,20 @@ public class SacredPlacesActivity extends AppCompatActivity {
                 }
             }
         }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
+        }
+    }
 
     // Release TTS resources when the activity is destroyed
     @Override

@@ -42,6 +42,7 @@ public class SacredTreesActivity extends AppCompatActivity {
     private TextToSpeech textToSpeech;
 
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Order matters here: the speech engine must exist before the adapter is built, because the
@@ -1356,6 +1357,7 @@ public class SacredTreesActivity extends AppCompatActivity {
                             // This action is handled by the TTS engine itself, not the store, so
                             // the engine can download the Hindi voice data.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (langResultHi == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // There is no install step here; the engine stays bound with its
@@ -1432,6 +1434,20 @@ public class SacredTreesActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.w("TTS", "No app can open the store link", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

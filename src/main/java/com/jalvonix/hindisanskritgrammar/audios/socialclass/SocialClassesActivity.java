@@ -37,6 +37,7 @@ public class SocialClassesActivity extends AppCompatActivity {
      * Owned by this activity and released in onDestroy. It stays null when no engine is installed.
      */
     private TextToSpeech textToSpeech;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1040,6 +1041,7 @@ public class SocialClassesActivity extends AppCompatActivity {
                             Intent installIntent = new Intent();
                             installIntent.setAction(
                                     TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (langResult == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this,
@@ -1115,6 +1117,20 @@ public class SocialClassesActivity extends AppCompatActivity {
                     }
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
         }
     }
 

@@ -48,6 +48,7 @@ public class TimeActivity extends AppCompatActivity {
      * tree.
      */
     private RecyclerView recyclerView;
+    private boolean hindiDataInstallStarted;
 
     /**
      * Builds the screen in a fixed order: content view, speech engine, list setup, data rows, then
@@ -1376,6 +1377,7 @@ public class TimeActivity extends AppCompatActivity {
                             // installer. It carries no package or URI, so the result depends on
                             // the engine.
                             installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             // Reached when the language-only retry is also unsupported. Unlike the
@@ -1451,6 +1453,20 @@ public class TimeActivity extends AppCompatActivity {
                 startActivity(installIntent);
             } catch (ActivityNotFoundException e) {
                 Log.e("TTS", "No app available to open the store page.", e);
+            }
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
             }
         }
     }

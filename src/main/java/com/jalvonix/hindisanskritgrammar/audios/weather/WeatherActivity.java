@@ -30,6 +30,7 @@ public class WeatherActivity extends AppCompatActivity {
     private FlowerAdapter flowerAdapter;
     private TextToSpeech textToSpeech;
     private ActivityFlowersBinding binding;
+    private boolean hindiDataInstallStarted;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1485,6 +1486,7 @@ public class WeatherActivity extends AppCompatActivity {
                             // TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA. It is sent without a
                             // package, so the system decides which engine handles it.
                             installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                            hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
                             Toast.makeText(this, "Hindi not supported by Google TTS. Please check voice data.", Toast.LENGTH_LONG).show();
@@ -1540,6 +1542,20 @@ public class WeatherActivity extends AppCompatActivity {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")));
         } catch (ActivityNotFoundException e) {
             Log.w("TTS", "No app can open the store listing.", e);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (hindiDataInstallStarted && textToSpeech != null) {
+            int result = textToSpeech.setLanguage(new Locale("hi", "IN"));
+            if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                result = textToSpeech.setLanguage(new Locale("hi"));
+            }
+            if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
+                hindiDataInstallStarted = false;
+            }
         }
     }
 

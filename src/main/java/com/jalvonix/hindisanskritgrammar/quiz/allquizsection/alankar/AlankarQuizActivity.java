@@ -294,6 +294,7 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Alankar.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -315,7 +316,7 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         // Back opens Alankar and finishes this screen, as Up does.
-        startActivity(new Intent(this, Alankar.class));
+        startActivity(new Intent(this, Alankar.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -268,7 +268,7 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Anekarthak.class));
+        startActivity(new Intent(this, Anekarthak.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -288,7 +288,7 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Anekarthak.class));
+        startActivity(new Intent(this, Anekarthak.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -277,6 +277,7 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
     public boolean onSupportNavigateUp() {
         // The up arrow opens Anekshabd, as the back button does.
         Intent intent = new Intent(AnekshabdQuizActivity.this, Anekshabd.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -301,6 +302,7 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
             tts = null;
         }
         Intent intent = new Intent(AnekshabdQuizActivity.this, Anekshabd.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

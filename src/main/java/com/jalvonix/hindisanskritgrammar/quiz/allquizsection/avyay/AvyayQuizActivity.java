@@ -303,7 +303,7 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
     public boolean onSupportNavigateUp() {
         // Up navigation opens the Avyay screen and finishes this screen so it does not stay
         // on the back stack.
-        startActivity(new Intent(AvyayQuizActivity.this, Avyay.class));
+        startActivity(new Intent(AvyayQuizActivity.this, Avyay.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -325,7 +325,7 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         // Back goes to the Avyay screen instead of the previous entry on the stack.
-        startActivity(new Intent(AvyayQuizActivity.this, Avyay.class));
+        startActivity(new Intent(AvyayQuizActivity.this, Avyay.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -503,6 +503,7 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
             tts = null;
         }
         Intent intent = new Intent(BhashaQuestions.this, BhashaAllQuizActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -460,6 +460,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Chhand.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -489,6 +490,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
         // Opens the Chhand screen and finishes this one, so this quiz is not left on the back
         // stack.
         Intent intent = new Intent(this, Chhand.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -1049,6 +1049,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Ekarthak.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1072,6 +1073,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         Intent intent = new Intent(this, Ekarthak.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

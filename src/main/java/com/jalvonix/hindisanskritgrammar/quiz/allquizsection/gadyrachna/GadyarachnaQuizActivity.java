@@ -125,6 +125,7 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Gadyarachna.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -147,6 +148,7 @@ public class GadyarachnaQuizActivity extends AppCompatActivity implements QuizAc
             tts = null;
         }
         Intent intent = new Intent(this, Gadyarachna.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

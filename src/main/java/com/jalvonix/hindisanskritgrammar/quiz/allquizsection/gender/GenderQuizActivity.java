@@ -1256,6 +1256,7 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Gender.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1279,6 +1280,7 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         Intent intent = new Intent(this, Gender.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

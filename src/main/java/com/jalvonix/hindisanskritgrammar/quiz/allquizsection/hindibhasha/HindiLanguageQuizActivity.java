@@ -460,6 +460,7 @@ public class HindiLanguageQuizActivity extends AppCompatActivity implements Quiz
             tts = null;
         }
         Intent intent = new Intent(this, HIndiBhasha.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -293,6 +293,7 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, JiwanParichay.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -317,6 +318,7 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
         // Back opens JiwanParichay and finishes this quiz, so returning later starts a fresh
         // instance with index and score at zero.
         Intent intent = new Intent(this, JiwanParichay.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

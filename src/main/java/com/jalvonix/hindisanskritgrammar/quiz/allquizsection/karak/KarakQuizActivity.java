@@ -496,6 +496,7 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
         // Up navigation opens the Karak screen and finishes this one. Returning true marks
         // the up event as handled.
         Intent intent = new Intent(this, Karak.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -521,6 +522,7 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
 
         // Back opens the Karak screen and finishes this one before the default back handling runs.
         Intent intent = new Intent(this, Karak.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

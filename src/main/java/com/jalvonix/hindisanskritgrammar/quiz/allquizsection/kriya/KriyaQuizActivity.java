@@ -1179,6 +1179,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(KriyaQuizActivity.this, Kriya.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1202,6 +1203,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         Intent intent = new Intent(KriyaQuizActivity.this, Kriya.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -447,6 +447,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, KriyaVisheshan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -472,6 +473,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
             tts = null;
         }
         Intent intent = new Intent(this, KriyaVisheshan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

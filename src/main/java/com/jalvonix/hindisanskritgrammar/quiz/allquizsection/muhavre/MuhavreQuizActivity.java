@@ -288,6 +288,7 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
     public boolean onSupportNavigateUp() {
         // Up navigation starts the Muhavre screen and finishes this screen.
         Intent intent = new Intent(this, Muhavre.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -309,9 +310,10 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
             tts.shutdown();
             tts = null;
         }
-        // A new Muhavre screen is started and this one finished. super.onBackPressed still runs
+        // The Muhavre screen is brought up and this one finished. super.onBackPressed still runs
         // afterwards.
         Intent intent = new Intent(this, Muhavre.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

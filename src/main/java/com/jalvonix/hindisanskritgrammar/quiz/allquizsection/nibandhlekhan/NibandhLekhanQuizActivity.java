@@ -463,6 +463,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Nibandh.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -486,6 +487,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
             tts = null;
         }
         Intent intent = new Intent(this, Nibandh.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -290,6 +290,7 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
     public boolean onSupportNavigateUp() {
         // Launch Nipat and finish current activity
         Intent intent = new Intent(this, Nipat.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         // Returning true marks the up event as handled.
@@ -316,6 +317,7 @@ public class NipatQuizActivity extends AppCompatActivity implements QuizActivity
         // Back opens Nipat explicitly and finishes this screen, so the quiz is not kept on the
         // back stack.
         Intent intent = new Intent(this, Nipat.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -295,7 +295,7 @@ public class PadQuizActivity extends AppCompatActivity implements QuizActivityIn
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Pada.class));
+        startActivity(new Intent(this, Pada.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

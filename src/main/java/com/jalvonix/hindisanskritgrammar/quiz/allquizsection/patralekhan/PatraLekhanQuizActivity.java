@@ -1176,6 +1176,7 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
         // Up navigation goes to PatraLekhan, and finish() keeps this screen off the back
         // stack.
         Intent intent = new Intent(this, PatraLekhan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1200,6 +1201,7 @@ public class PatraLekhanQuizActivity extends AppCompatActivity implements QuizAc
 
         // Back always leads to the PatraLekhan screen, and this activity is finished.
         Intent intent = new Intent(this, PatraLekhan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -1213,6 +1213,7 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // Finishing after starting the target keeps this quiz off the back stack.
         Intent intent = new Intent(this, Person.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1236,8 +1237,9 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
             // call.
             tts = null;
         }
-        // Starts Person and finishes this activity, so back returns to Person as a fresh instance.
+        // Brings up Person, reusing the one on the back stack, and finishes this activity.
         Intent intent = new Intent(this, Person.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -971,7 +971,7 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Pratyay.class));
+        startActivity(new Intent(this, Pratyay.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -1001,6 +1001,7 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
 
         // Navigate back
         Intent intent = new Intent(this, Pratyay.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
 

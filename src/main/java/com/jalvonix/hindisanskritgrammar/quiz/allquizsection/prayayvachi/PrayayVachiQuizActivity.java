@@ -488,7 +488,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Prayayvachi.class)); // Go back to main list
+        startActivity(new Intent(this, Prayayvachi.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)); // Go back to main list
         finish();
         return true;
     }
@@ -503,7 +503,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
         }
         if (tts != null) { tts.stop(); tts.shutdown(); tts = null; }
 
-        startActivity(new Intent(this, Prayayvachi.class)); // Go back to main list
+        startActivity(new Intent(this, Prayayvachi.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)); // Go back to main list
         finish();
         super.onBackPressed();
     }

@@ -1002,6 +1002,7 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
         // Up navigation opens the Ras topic screen and finishes this one; returning true marks
         // the event as handled.
         Intent intent = new Intent(this, Ras.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1022,6 +1023,7 @@ public class RasQuizActivity extends AppCompatActivity implements QuizActivityIn
             tts = null;
         }
         Intent intent = new Intent(this, Ras.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

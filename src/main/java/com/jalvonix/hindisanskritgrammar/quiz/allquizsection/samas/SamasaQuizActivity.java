@@ -488,7 +488,7 @@ public class SamasaQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Opens the Samasa quiz list explicitly and finishes this screen, so back always lands on
         // that list.
-        startActivity(new Intent(this, SamashAllQuizActivity.class));
+        startActivity(new Intent(this, SamashAllQuizActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -285,6 +285,7 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent=new Intent(this,Sambandh.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -307,6 +308,7 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         Intent intent=new Intent(this,Sambandh.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -466,7 +466,7 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Samuchay.class));
+        startActivity(new Intent(this, Samuchay.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -484,7 +484,7 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Samuchay.class));
+        startActivity(new Intent(this, Samuchay.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -686,7 +686,7 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // Goes to the sandhi quiz list explicitly instead of relying on the back stack, then
         // closes this screen.
-        startActivity(new Intent(SandhiQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(SandhiQuizActivity.this, SandhiAllQuizActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -708,7 +708,7 @@ public class SandhiQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Opens the quiz list before finishing, so back always lands there, whatever is below this
         // screen.
-        startActivity(new Intent(SandhiQuizActivity.this, SandhiAllQuizActivity.class));
+        startActivity(new Intent(SandhiQuizActivity.this, SandhiAllQuizActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -476,6 +476,7 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
         // Up navigation opens the noun section and closes this screen. Returning true marks
         // the event as handled.
         Intent intent = new Intent(this, Sangya.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -494,6 +495,7 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         Intent intent = new Intent(this, Sangya.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -1154,14 +1154,14 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         // Opens the Sarvnam screen and finishes this one, so back does not return to the quiz.
-        startActivity(new Intent(this, Sarvnam.class));
+        startActivity(new Intent(this, Sarvnam.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Sarvnam.class));
+        startActivity(new Intent(this, Sarvnam.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }

@@ -1006,6 +1006,7 @@ public class ShabdQuizActivity extends AppCompatActivity implements QuizActivity
         // Returns explicitly to the Shabd screen instead of relying on whatever sits below this
         // activity in the back stack.
         Intent intent1 = new Intent(this, Shabd.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent1);
         finish();
         super.onBackPressed();

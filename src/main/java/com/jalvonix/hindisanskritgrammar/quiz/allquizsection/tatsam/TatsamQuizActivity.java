@@ -529,6 +529,7 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
         // Goes to Tatsam and finishes this screen instead of popping back. Timer and speech
         // cleanup is left to onDestroy.
         Intent intent = new Intent(TatsamQuizActivity.this, Tatsam.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -552,6 +553,7 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Start Tatsam.java
         Intent intent = new Intent(this, Tatsam.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -353,7 +353,7 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
         }
 
         // Return to the tenses screen and finish current activity
-        startActivity(new Intent(KaalQuizActivity.this, Tenses.class));
+        startActivity(new Intent(KaalQuizActivity.this, Tenses.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -432,7 +432,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(UpsargQuizActivity.this, Upsarg.class));
+        startActivity(new Intent(UpsargQuizActivity.this, Upsarg.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -454,7 +454,7 @@ public class UpsargQuizActivity extends AppCompatActivity implements QuizActivit
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(UpsargQuizActivity.this, Upsarg.class));
+        startActivity(new Intent(UpsargQuizActivity.this, Upsarg.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -515,6 +515,7 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // Handle the ActionBar back button
         Intent intent = new Intent(this, Vachan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -539,6 +540,7 @@ public class VachanQuizActivity extends AppCompatActivity implements QuizActivit
         // Opens Vachan explicitly and finishes this activity so it does not stay in the back
         // stack.
         Intent intent = new Intent(this, Vachan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -269,7 +269,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(VakyaQuizActivity.this, Vakya.class));
+        startActivity(new Intent(VakyaQuizActivity.this, Vakya.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -293,7 +293,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(VakyaQuizActivity.this, Vakya.class));
+        startActivity(new Intent(VakyaQuizActivity.this, Vakya.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -1285,6 +1285,7 @@ public class VarnQuizActivity extends AppCompatActivity implements QuizActivityI
         }
         // Opens the set list screen and closes this one.
         Intent intent = new Intent(this, VarnQuizTopics.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

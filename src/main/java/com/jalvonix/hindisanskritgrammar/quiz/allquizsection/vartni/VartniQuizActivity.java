@@ -273,6 +273,7 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // Navigate back to the Vartni screen
         Intent intent = new Intent(VartniQuizActivity.this, Vartni.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -297,6 +298,7 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Navigate back to the parent activity
         Intent intent = new Intent(VartniQuizActivity.this, Vartni.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         startActivity(intent);
         finish();

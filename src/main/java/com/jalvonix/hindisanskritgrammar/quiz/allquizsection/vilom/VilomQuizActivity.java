@@ -1000,6 +1000,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
 
         Intent intent = new Intent(this, Vilom.class);
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
         startActivity(intent);
 
@@ -1039,7 +1040,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
 
         }
 
-        startActivity(new Intent(this, Vilom.class));
+        startActivity(new Intent(this, Vilom.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
         finish();
 

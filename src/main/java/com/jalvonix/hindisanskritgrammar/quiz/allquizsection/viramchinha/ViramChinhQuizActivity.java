@@ -453,7 +453,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
     @Override
     public boolean onSupportNavigateUp() {
         // Returning true marks the up action as handled after this activity finishes.
-        startActivity(new Intent(this, Viramchinha.class));
+        startActivity(new Intent(this, Viramchinha.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -474,7 +474,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Viramchinha.class));
+        startActivity(new Intent(this, Viramchinha.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -318,6 +318,7 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Visheshan.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         // Returning true tells the toolbar the up press was handled.
@@ -340,7 +341,7 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
         }
         // The section screen is started explicitly and this one finished, so back always leads to
         // Visheshan whatever the back stack holds.
-        startActivity(new Intent(this, Visheshan.class));
+        startActivity(new Intent(this, Visheshan.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -275,7 +275,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Vismyadi.class));
+        startActivity(new Intent(this, Vismyadi.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -301,7 +301,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
         }
 
         // Return to the Vismyadi screen
-        startActivity(new Intent(this, Vismyadi.class));
+        startActivity(new Intent(this, Vismyadi.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         // Finishing removes this quiz from the back stack, so the started screen does not return
         // to it.
         finish();

@@ -278,6 +278,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Alankars.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -300,6 +301,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         Intent intent = new Intent(this, Alankars.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

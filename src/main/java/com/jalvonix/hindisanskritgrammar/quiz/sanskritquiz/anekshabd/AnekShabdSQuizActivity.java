@@ -305,6 +305,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
     public boolean onSupportNavigateUp() {
         // Up navigation opens Anekshabds and finishes this screen, as back does.
         Intent intent = new Intent(this, Anekshabds.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -327,6 +328,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
             tts = null;
         }
         Intent intent = new Intent(this, Anekshabds.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         // Timer and speech are stopped before super so nothing keeps ticking or speaking while the

@@ -289,6 +289,7 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(AvyaySQuizActivity.this, Avyays.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -310,6 +311,7 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Back opens the Avyays screen and finishes this one.
         Intent intent = new Intent(AvyaySQuizActivity.this, Avyays.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -1141,6 +1141,7 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Chhands.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1168,6 +1169,7 @@ public class ChhandSQuizActivity extends AppCompatActivity implements QuizActivi
 
         // Back always opens Chhands and finishes, whatever screen opened this one.
         Intent intent = new Intent(this, Chhands.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         // super.onBackPressed runs after finish(), so both paths end the activity.

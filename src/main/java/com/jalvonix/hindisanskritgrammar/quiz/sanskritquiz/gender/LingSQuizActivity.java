@@ -293,6 +293,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
         // Up navigation finishes this activity after starting the target, so this quiz does not
         // stay on the back stack.
         Intent intent = new Intent(LingSQuizActivity.this, Lings.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -315,6 +316,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
             tts = null;
         }
         Intent intent = new Intent(LingSQuizActivity.this, Lings.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -286,6 +286,7 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
         // Up navigation opens Kaals and finishes this screen so it is not left on
         // the back stack.
         Intent intent = new Intent(this, Kaals.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -306,6 +307,7 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
         }
         // Navigate to Kaals
         Intent intent = new Intent(this, Kaals.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

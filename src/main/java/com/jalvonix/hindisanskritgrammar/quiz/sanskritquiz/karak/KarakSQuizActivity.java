@@ -504,6 +504,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
         // Up leads to karaks, as back does. The timer and TTS are not
         // released here; finish() leads to onDestroy, which releases them.
         Intent intent = new Intent(this,karaks.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish(); // Close this activity
         return true; // Indicate the event was handled
@@ -529,6 +530,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
         }
         // Navigate back to the karak list
         Intent intent = new Intent(this, karaks.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish(); // Close this activity
         super.onBackPressed();

@@ -284,6 +284,7 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
         // Up navigation opens Kriyas and finishes this screen, so it is not kept on
         // the back stack.
         Intent intent = new Intent(KriyaSQuizActivity.this, Kriyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish(); // Close this activity
 
@@ -313,6 +314,7 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
         // Back navigation opens Kriyas explicitly and finishes this screen after the timer and
         // speech are released.
         Intent intent = new Intent(KriyaSQuizActivity.this, Kriyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
 

@@ -297,7 +297,7 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, KriyaVisheshans.class));
+        startActivity(new Intent(this, KriyaVisheshans.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -322,7 +322,7 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
         }
         // Back opens KriyaVisheshans explicitly, as Up does, so the
         // two exits lead to the same screen.
-        startActivity(new Intent(this, KriyaVisheshans.class));
+        startActivity(new Intent(this, KriyaVisheshans.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -990,7 +990,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Nibandhs.class));
+        startActivity(new Intent(this, Nibandhs.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -1012,7 +1012,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         // Back returns to the Nibandhs screen, as the up arrow does.
-        startActivity(new Intent(this, Nibandhs.class));
+        startActivity(new Intent(this, Nibandhs.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

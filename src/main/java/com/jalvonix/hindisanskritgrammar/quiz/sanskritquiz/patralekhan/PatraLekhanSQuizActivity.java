@@ -299,6 +299,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
         // Up navigation starts this screen and finishes the quiz. Returning true marks the event
         // handled.
         Intent intent1=new Intent(this, Patralekhans.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent1);
         finish();
         return true;
@@ -322,6 +323,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
         }
         // Opens the next screen and finishes this one before calling the superclass back handling.
         Intent intent1=new Intent(this, Patralekhans.class);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent1);
         finish();
 

@@ -304,6 +304,7 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Purushs.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -328,6 +329,7 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         Intent intent = new Intent(this, Purushs.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -466,7 +466,7 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(PratyaySQuizActivity.this, Pratyays.class));
+        startActivity(new Intent(PratyaySQuizActivity.this, Pratyays.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -485,7 +485,7 @@ public class PratyaySQuizActivity extends AppCompatActivity implements QuizActiv
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(PratyaySQuizActivity.this, Pratyays.class));
+        startActivity(new Intent(PratyaySQuizActivity.this, Pratyays.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -1176,7 +1176,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
     @Override
     public boolean onSupportNavigateUp() {
         // Up navigation and back press both open Prayavachis and finish this screen.
-        startActivity(new Intent(this, Prayavachis.class));
+        startActivity(new Intent(this, Prayavachis.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -1201,6 +1201,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
 
         Intent intent = new Intent(this, Prayavachis.class);
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         // Cleanup runs before leaving, so no timer tick or speech outlives the screen. Because the

@@ -287,7 +287,7 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
     public boolean onSupportNavigateUp() {
         // Up navigation goes to Rass, as back does. Finishing keeps
         // this screen off the back stack.
-        startActivity(new Intent(this, Rass.class));
+        startActivity(new Intent(this, Rass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -308,7 +308,7 @@ public class RasSQuizActivity extends AppCompatActivity implements QuizActivityI
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Rass.class));
+        startActivity(new Intent(this, Rass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

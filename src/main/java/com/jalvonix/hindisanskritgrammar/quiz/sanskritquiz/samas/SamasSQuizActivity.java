@@ -301,6 +301,7 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
         // This path calls finish() without cancelling the timer or speech engine, so onDestroy is
         // where that cleanup happens.
         Intent intent = new Intent(this, Samass.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -321,7 +322,7 @@ public class SamasSQuizActivity extends AppCompatActivity implements QuizActivit
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Samass.class));
+        startActivity(new Intent(this, Samass.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -292,6 +292,7 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
         // Up navigation opens the sambandh quiz list and finishes this screen, so it is not left on
         // the back stack.
         Intent intent = new Intent(this, Sambandhs.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -313,6 +314,7 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
             tts = null;
         }
         Intent intent = new Intent(this, Sambandhs.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -294,12 +294,13 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
 
 
     /**
-     * Up navigation opens a new activity and finishes this one. Returning true marks the event as
+     * Up navigation brings up the set list and finishes this one. Returning true marks the event as
      * handled.
      */
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Samuchays.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -322,6 +323,7 @@ public class SamuchaybodhakSQuizActivity extends AppCompatActivity implements Qu
             tts = null;
         }
         Intent intent = new Intent(this, Samuchays.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

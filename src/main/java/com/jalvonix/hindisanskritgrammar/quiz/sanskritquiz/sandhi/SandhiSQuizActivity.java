@@ -325,6 +325,7 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(SandhiSQuizActivity.this, Sandhis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -347,6 +348,7 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         Intent intent = new Intent(SandhiSQuizActivity.this, Sandhis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -422,6 +422,7 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Sangyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -444,6 +445,7 @@ public class SangyaSQuizActivity extends AppCompatActivity implements QuizActivi
         }
         // Back opens Sangyas and finishes this activity after releasing the timer and speech.
         Intent intent = new Intent(this, Sangyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

@@ -296,7 +296,7 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
     public boolean onSupportNavigateUp() {
         // Up navigation opens Sarvnams and finishes this activity so it is not left
         // on the back stack.
-        startActivity(new Intent(this, Sarvnams.class));
+        startActivity(new Intent(this, Sarvnams.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -318,7 +318,7 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
             tts = null;
         }
         // Back navigation opens Sarvnams and finishes this activity.
-        startActivity(new Intent(this, Sarvnams.class));
+        startActivity(new Intent(this, Sarvnams.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

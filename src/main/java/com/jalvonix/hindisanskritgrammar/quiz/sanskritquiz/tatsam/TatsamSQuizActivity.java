@@ -1194,6 +1194,7 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Tatsams.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -1218,6 +1219,7 @@ public class TatsamSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         Intent intent = new Intent(this, Tatsams.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

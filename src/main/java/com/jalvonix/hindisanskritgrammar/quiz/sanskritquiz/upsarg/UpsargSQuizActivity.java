@@ -462,7 +462,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
     public boolean onSupportNavigateUp() {
         // Up navigation opens Upsargs and finishes this screen instead of relying on
         // the parent declared in the manifest.
-        startActivity(new Intent(this, Upsargs.class));
+        startActivity(new Intent(this, Upsargs.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -484,7 +484,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
             tts = null;
         }
         // Back press opens Upsargs and finishes this screen.
-        startActivity(new Intent(this, Upsargs.class));
+        startActivity(new Intent(this, Upsargs.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -302,7 +302,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
     public boolean onSupportNavigateUp() {
         // Finishing after the start keeps this quiz off the back stack when leaving by the up
         // button.
-        startActivity(new Intent(this, Vachans.class));
+        startActivity(new Intent(this, Vachans.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -326,7 +326,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
         }
         // Back opens Vachans and finishes this screen, with the timer and speech already released
         // above.
-        startActivity(new Intent(this, Vachans.class));
+        startActivity(new Intent(this, Vachans.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -518,6 +518,7 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
         // Up navigation starts the Vakyas screen, as Back does;
         // returning true marks the event as handled.
         Intent intent = new Intent(this, Vakyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -540,6 +541,7 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
         // Back always leads to the Vakyas screen, and finish() removes this quiz from the back
         // stack.
         Intent intent = new Intent(this, Vakyas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

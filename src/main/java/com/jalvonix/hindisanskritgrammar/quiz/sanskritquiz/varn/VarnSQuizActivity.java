@@ -419,7 +419,7 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
      */
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Varns.class));
+        startActivity(new Intent(this, Varns.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -441,7 +441,7 @@ public class VarnSQuizActivity extends AppCompatActivity implements QuizActivity
             tts.shutdown();
             tts = null;
         }
-        startActivity(new Intent(this, Varns.class));
+        startActivity(new Intent(this, Varns.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

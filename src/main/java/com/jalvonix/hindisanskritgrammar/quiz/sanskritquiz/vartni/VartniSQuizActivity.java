@@ -346,6 +346,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
     public boolean onSupportNavigateUp() {
         // Finishing here keeps this quiz out of the back stack after up navigation.
         Intent intent = new Intent(this, Vartnis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -373,6 +374,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
 
         // Navigate back to Vartnis
         Intent intent = new Intent(this, Vartnis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
 

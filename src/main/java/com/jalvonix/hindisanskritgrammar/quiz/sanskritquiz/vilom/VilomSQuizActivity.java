@@ -460,6 +460,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
     public boolean onSupportNavigateUp() {
         // The Up arrow enabled in onCreate leads to the Viloms list and finishes this screen.
         Intent intent = new Intent(this, Viloms.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -479,7 +480,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
             tts = null;
         }
         // Back opens the Viloms screen, not whatever activity came before this one in the stack.
-        startActivity(new Intent(this, Viloms.class));
+        startActivity(new Intent(this, Viloms.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

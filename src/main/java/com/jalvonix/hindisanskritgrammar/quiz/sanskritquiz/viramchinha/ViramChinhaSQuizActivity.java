@@ -388,6 +388,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
         // Up navigation starts ViramChinhas explicitly instead of returning to the
         // previous back-stack entry.
         Intent intent = new Intent(this, ViramChinhas.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true; // Indicate that the navigation up event was consumed
@@ -411,7 +412,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
 
         // Back always opens ViramChinhas, as Up does; finish keeps this
         // quiz off the back stack.
-        startActivity(new Intent(this, ViramChinhas.class));
+        startActivity(new Intent(this, ViramChinhas.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         super.onBackPressed();
     }

@@ -695,7 +695,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
 
     @Override
     public boolean onSupportNavigateUp() {
-        startActivity(new Intent(this, Visheshans.class));
+        startActivity(new Intent(this, Visheshans.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         finish();
         return true;
     }
@@ -718,6 +718,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
         }
         // Back returns to Visheshans, as Up does.
         Intent intent = new Intent(this, Visheshans.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

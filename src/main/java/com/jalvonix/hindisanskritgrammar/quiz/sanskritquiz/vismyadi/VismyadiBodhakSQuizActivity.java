@@ -296,6 +296,7 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
     @Override
     public boolean onSupportNavigateUp() {
         Intent intent = new Intent(this, Vismyadis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         return true;
@@ -319,6 +320,7 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
         }
         // Back opens Vismyadis and finishes this activity, so it does not stay on the back stack.
         Intent intent = new Intent(this, Vismyadis.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
         super.onBackPressed();

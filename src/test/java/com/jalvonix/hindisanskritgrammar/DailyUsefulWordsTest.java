@@ -144,7 +144,8 @@ public class DailyUsefulWordsTest {
 
     /**
      * Speech setup: with no engine installed the user is sent to the store page of Google's
-     * engine; with an engine that has no Hindi voice the user is told so.
+     * engine, and with no store app either the screen still opens; with an engine that has no
+     * Hindi voice the user is told so.
      */
     @Test
     public void speechSetupSendsUserOnWhenHindiCannotBeSpoken() {
@@ -152,6 +153,10 @@ public class DailyUsefulWordsTest {
         Intent store = shadowOf(noEngine).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("market://details?id=com.google.android.tts"), store.getData());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals("Spices", ((TextView) Robolectric.buildActivity(SpicesActivity.class).setup().get()
+                .findViewById(R.id.title)).getText().toString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         installTtsEngine("com.google.android.tts");
         Robolectric.buildActivity(SpicesActivity.class).setup();

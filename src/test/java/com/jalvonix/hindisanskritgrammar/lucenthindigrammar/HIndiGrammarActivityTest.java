@@ -7,6 +7,7 @@ import static com.jalvonix.hindisanskritgrammar.LessonScreens.tap;
 import static com.jalvonix.hindisanskritgrammar.LessonScreens.tapRow;
 import static com.jalvonix.hindisanskritgrammar.LessonScreens.viewerReadAsset;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -52,5 +54,17 @@ public class HIndiGrammarActivityTest {
         LucentHindiGrammarPdfActivity pdf = open(tapRow(chapters, R.id.list_view, 22),
                 LucentHindiGrammarPdfActivity.class);
         assertTrue(viewerReadAsset(pdf, "सामान्य हिन्दी(Lucent)-214-220.pdf"));
+    }
+
+    /** Back during the gate's wait goes home, and the wait then opens nothing. */
+    @Test
+    public void backDuringTheWaitOpensNothingLater() {
+        ActivityController<HIndiGrammarActivity> gate = Robolectric.buildActivity(HIndiGrammarActivity.class).setup();
+        gate.get().findViewById(R.id.lucentGrammar).performClick();
+        gate.get().onBackPressed();
+        assertEquals(MainActivity.class.getName(), shadowOf(gate.get()).getNextStartedActivity().getComponent().getClassName());
+        gate.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(gate.get()).getNextStartedActivity());
     }
 }

@@ -41,8 +41,12 @@ public class QuizJobsTest {
 
     /** Plays the speech engine's start, then waits for Room's worker to post the first question. */
     static QuizActivityInterface loaded(Activity activity) throws InterruptedException {
+        return loaded(activity, TextToSpeech.SUCCESS);
+    }
+
+    static QuizActivityInterface loaded(Activity activity, int speechStatus) throws InterruptedException {
         QuizActivityInterface quiz = (QuizActivityInterface) activity;
-        shadowOf(quiz.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(quiz.getTts()).getOnInitListener().onInit(speechStatus);
         for (int i = 0; i < 1000 && quiz.getQuestionNumber().getText().length() == 0; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,16 +1,23 @@
 package com.jalvonix.hindisanskritgrammar.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.jalvonix.hindisanskritgrammar.R;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.bhasha.BhashaAllQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.bhasha.BhashaQuestions;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.chhand.ChhandQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.shabd.ShabdQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.tenses.KaalQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.vilom.VilomQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.visheshan.Visheshan;
 import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.visheshan.VisheshanQuizActivity;
@@ -27,6 +34,7 @@ import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.nibandh.NibandhSQuizA
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.patralekhan.PatraLekhanSQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.patralekhan.Patralekhans;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.sandhi.SandhiSQuizActivity;
+import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.sangya.SangyaSQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.upsarg.Upsargs;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.varn.Varns;
 import com.jalvonix.hindisanskritgrammar.quiz.sanskritquiz.varn.VarnSQuizActivity;
@@ -62,6 +70,41 @@ public class QuizRulesTest {
         }
     }
 
+    /** Without a working speech engine a quiz still loads its questions, silent. */
+    @Test
+    public void quizLoadsWhenSpeechFailsToStart() throws Exception {
+        QuizActivityInterface quiz = QuizJobsTest.loaded(open(ChhandQuizActivity.class, 1), TextToSpeech.ERROR);
+        assertEquals(10, quiz.getQuestions().size());
+        assertFalse(quiz.isTtsEnabled());
+    }
+
+    /** Back while a set with no questions is still loading leaves without a crash. */
+    @Test
+    public void backWhileAnEmptySetLoadsLeavesQuietly() throws Exception {
+        Activity screen = open(SangyaSQuizActivity.class, 8);
+        QuizActivityInterface quiz = (QuizActivityInterface) screen;
+        shadowOf(quiz.getTts()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        screen.onBackPressed();
+        for (int i = 0; i < 1000 && quiz.getQuestions() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(quiz.getQuestions().isEmpty());
+    }
+
+    /** Going back to a question already answered does not let it be scored again. */
+    @Test
+    public void anAnsweredQuestionIsScoredOnce() throws Exception {
+        QuizActivityInterface quiz = QuizJobsTest.loaded(open(KaalQuizActivity.class, 1));
+        QuizJobsTest.tap(quiz, true);
+        QuizJobsTest.press(quiz.getNextButton());
+        QuizJobsTest.tap(quiz, true);
+        QuizJobsTest.press(quiz.getPreviousButton());
+        assertEquals(0, quiz.getCurrentQuestionIndex());
+        QuizJobsTest.tap(quiz, true);
+        assertEquals(2, quiz.getScore());
+    }
+
     private static void assertOpens(Activity from, int id, Class<?> expected) {
         from.findViewById(id).performClick();
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
@@ -72,7 +115,10 @@ public class QuizRulesTest {
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Each topic menu starts its own quiz, and Back returns to the menu or hub it belongs to. */
+    /**
+     * Each topic menu starts its own quiz, and Back (and a quiz's Up arrow) returns to the menu or
+     * hub it belongs to.
+     */
     @Test
     public void menusOpenTheirOwnQuizAndBackReturnsToTheirParent() {
         Activity hindiHub = Robolectric.buildActivity(TopicSelectionActivity.class).setup().get();
@@ -91,5 +137,8 @@ public class QuizRulesTest {
         assertBackOpens(open(Upsargs.class, 0), SanskritTopicSelectionActivity.class);
         assertBackOpens(open(AlankarSQuizActivity.class, 1), Alankars.class);
         assertBackOpens(open(PatraLekhanSQuizActivity.class, 1), Patralekhans.class);
+        Activity quiz = open(AlankarSQuizActivity.class, 1);
+        ((AppCompatActivity) quiz).onSupportNavigateUp();
+        assertEquals(Alankars.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -154,15 +154,18 @@ public class QuizUtils {
             Log.d(activity.getLogTag(), "Forced UI update for question " + (activity.getCurrentQuestionIndex() + 1));
         });
 
+        if (activity.isTtsEnabled() && activity.getTts() != null) {
+            // Clears any speech still pending, so the timer notice, the question and its options
+            // are read out from the start.
+            activity.getTts().stop();
+        }
+
         // The timer starts before navigation buttons are updated, and before the question is
         // queued for speech.
         startQuestionTimer();
         updateNavigationButtons();
 
         if (activity.isTtsEnabled() && activity.getTts() != null) {
-            // Clears any speech still pending, so the question and its options are read out from
-            // the start.
-            activity.getTts().stop();
             String textToSpeak = question.getQuestion() + ". विकल्प: " + question.getOptions()[0] + ", " + question.getOptions()[1] + ", " + question.getOptions()[2] + ", " + question.getOptions()[3];
             activity.getTts().speak(textToSpeak, TextToSpeech.QUEUE_ADD, null, null);
         }

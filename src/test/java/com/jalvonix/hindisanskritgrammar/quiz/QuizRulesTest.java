@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
@@ -44,6 +45,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizRulesTest {
@@ -76,6 +85,38 @@ public class QuizRulesTest {
         QuizActivityInterface quiz = QuizJobsTest.loaded(open(ChhandQuizActivity.class, 1), TextToSpeech.ERROR);
         assertEquals(10, quiz.getQuestions().size());
         assertFalse(quiz.isTtsEnabled());
+    }
+
+    /** An engine that, as a device's does, drops the speech still pending on stop() or a flush. */
+    @Implements(TextToSpeech.class)
+    public static class QueuedEngine extends ShadowTextToSpeech {
+        final List<String> pending = new ArrayList<>();
+
+        @Implementation
+        protected int speak(CharSequence text, int queueMode, Bundle params, String utteranceId) {
+            if (queueMode == TextToSpeech.QUEUE_FLUSH) {
+                pending.clear();
+            }
+            pending.add(text.toString());
+            return super.speak(text, queueMode, params, utteranceId);
+        }
+
+        @Implementation
+        protected int stop() {
+            pending.clear();
+            return super.stop();
+        }
+    }
+
+    /** A question is read out after the 60-second notice, which its load leaves queued. */
+    @Test
+    @Config(shadows = QueuedEngine.class)
+    public void theTimerNoticeIsReadBeforeTheQuestion() throws Exception {
+        QuizActivityInterface quiz = QuizJobsTest.loaded(open(ChhandQuizActivity.class, 1));
+        List<String> pending = ((QueuedEngine) Shadow.extract(quiz.getTts())).pending;
+        assertEquals(2, pending.size());
+        assertEquals("इस प्रश्न के लिए 60 सेकंड शेष हैं।", pending.get(0));
+        assertTrue(pending.get(1).startsWith(quiz.getQuestionText().getText().toString()));
     }
 
     /** Back while a set with no questions is still loading leaves without a crash. */

@@ -154,14 +154,8 @@ public class QuizUtils {
             Log.d(activity.getLogTag(), "Forced UI update for question " + (activity.getCurrentQuestionIndex() + 1));
         });
 
-        if (activity.isTtsEnabled() && activity.getTts() != null) {
-            // Clears any speech still pending, so the timer notice, the question and its options
-            // are read out from the start.
-            activity.getTts().stop();
-        }
-
         // The timer starts before navigation buttons are updated, and before the question is
-        // queued for speech.
+        // queued for speech; its notice, spoken with QUEUE_FLUSH, clears any speech still pending.
         startQuestionTimer();
         updateNavigationButtons();
 

@@ -136,11 +136,11 @@ public class HindiActivity extends AppCompatActivity {
                 // names are limited to 40 characters of letters, digits and underscores, starting
                 // with a letter. For example, varnbutton_click has 16.
                 mFirebaseAnalytics.logEvent("varnbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VarnActivity.class);
+                Intent intent = new Intent(HindiActivity.this, VarnActivity.class);
                 // The topic screen is started before finish() so that a screen is always queued to
                 // replace this one. After finish(), Back on the topic screen does not return here
                 // unless that screen starts this activity again.
-                startActivity(varni);
+                startActivity(intent);
                 finish();
             }
         });
@@ -150,8 +150,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("shabdvichar", "shabdvichar");
                 mFirebaseAnalytics.logEvent("shabdvicharbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, ShabdvicharActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, ShabdvicharActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -161,8 +161,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("sangya", "sangya");
                 mFirebaseAnalytics.logEvent("sangyabutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, SangyaActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, SangyaActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -172,8 +172,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("sarvnam", "sarvnam");
                 mFirebaseAnalytics.logEvent("sarvnambutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, SarvnamActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, SarvnamActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -183,8 +183,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("visheshan", "visheshan");
                 mFirebaseAnalytics.logEvent("visheshanbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VisheshanActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, VisheshanActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -194,8 +194,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("kriya", "kriya");
                 mFirebaseAnalytics.logEvent("kriyabutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, KriyaActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, KriyaActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -205,8 +205,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("avyay", "avyay");
                 mFirebaseAnalytics.logEvent("avyaybutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, AvyayActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, AvyayActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -216,8 +216,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("vachan", "vachan");
                 mFirebaseAnalytics.logEvent("vachanbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VachanActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, VachanActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -227,8 +227,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("ling", "ling");
                 mFirebaseAnalytics.logEvent("lingbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, LingActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, LingActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -241,8 +241,8 @@ public class HindiActivity extends AppCompatActivity {
                 // kal are counted under button_click in reports. Only the kal parameter in the
                 // bundle tells them apart.
                 mFirebaseAnalytics.logEvent("button_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, KalActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, KalActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -252,8 +252,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("karak", "karak");
                 mFirebaseAnalytics.logEvent("karakbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, KarakActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, KarakActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -263,8 +263,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("vachy", "vachy");
                 mFirebaseAnalytics.logEvent("vachybutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VachyActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, VachyActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -274,8 +274,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("samas", "samas");
                 mFirebaseAnalytics.logEvent("samasbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, SamasActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, SamasActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -285,8 +285,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("sandhi", "sandhi");
                 mFirebaseAnalytics.logEvent("sandhibutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, SandhiActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, SandhiActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -296,8 +296,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("alankar", "alankar");
                 mFirebaseAnalytics.logEvent("alankarbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, AlankarActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, AlankarActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -307,8 +307,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("chhand", "chhand");
                 mFirebaseAnalytics.logEvent("chhandbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, ChhandActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, ChhandActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -318,8 +318,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("anekarthi", "anekarthi");
                 mFirebaseAnalytics.logEvent("anekarthibutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, AnekarthiActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, AnekarthiActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -329,8 +329,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("vakyshudhi", "vakyshudhi");
                 mFirebaseAnalytics.logEvent("vakyshudhibutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VakyshudhiActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, VakyshudhiActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -340,8 +340,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("patralekhan", "patralekhan");
                 mFirebaseAnalytics.logEvent("patralekhanbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, PatralekhanActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, PatralekhanActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -351,8 +351,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("nibandhlekhan", "nibandhlekhan");
                 mFirebaseAnalytics.logEvent("nibandhlekhanbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, NibandhlekhanActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, NibandhlekhanActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -362,8 +362,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("prayayvachi", "prayayvachi");
                 mFirebaseAnalytics.logEvent("prayayvachibutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, PrayayvachiActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, PrayayvachiActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -374,8 +374,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("specialprayayvachi", "specialprayayvachi");
                 mFirebaseAnalytics.logEvent("specialprayayvachibutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, SpecialPrayayvachiActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, SpecialPrayayvachiActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -386,10 +386,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("specialMuhavre", "specialMuhavre");
                 mFirebaseAnalytics.logEvent("specialMuhavrebutton_click", bundle);
-                // These two handlers name their intent prali, but they work the same way as the
-                // varni handlers: log, start, then finish.
-                Intent prali= new Intent(HindiActivity.this,  SpecialMuhavre.class);
-                startActivity(prali);
+                Intent intent= new Intent(HindiActivity.this,  SpecialMuhavre.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -400,8 +398,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("specialVilomShabd", "specialVilomShabd");
                 mFirebaseAnalytics.logEvent("specialVilomShabdbutton_click", bundle);
-                Intent prali= new Intent(HindiActivity.this,  SpecialVilomShabd.class);
-                startActivity(prali);
+                Intent intent= new Intent(HindiActivity.this,  SpecialVilomShabd.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -411,8 +409,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("muhavre", "muhavre");
                 mFirebaseAnalytics.logEvent("muhavrebutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, Muhavre.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, Muhavre.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -424,8 +422,8 @@ public class HindiActivity extends AppCompatActivity {
                mFirebaseAnalytics.logEvent("vilomShabdbutton_click", bundle);
                // The target is Vilom, imported from the hindigrammar package, not a class named
                // after the field.
-               Intent varni = new Intent(HindiActivity.this, Vilom.class);
-               startActivity(varni);
+               Intent intent = new Intent(HindiActivity.this, Vilom.class);
+               startActivity(intent);
                finish();
            }
        });
@@ -437,8 +435,8 @@ public class HindiActivity extends AppCompatActivity {
                 // The event name is logged exactly as written, including the leading b and the
                 // word utton. Reports for this topic match this spelling.
                 mFirebaseAnalytics.logEvent("bvakyanshKeLiyeEkShabdutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, VakyanshKeLiyeShabd.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, VakyanshKeLiyeShabd.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -448,8 +446,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("upsarg", "upsarg");
                 mFirebaseAnalytics.logEvent("upsargbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, UpsargActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, UpsargActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -459,8 +457,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("pratyay", "pratyay");
                 mFirebaseAnalytics.logEvent("pratyaybutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, PratayayActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, PratayayActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -470,8 +468,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("ekarthak", "ekarthak");
                 mFirebaseAnalytics.logEvent("ekarthakbutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, EkarthakActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, EkarthakActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -481,8 +479,8 @@ public class HindiActivity extends AppCompatActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("padParichay", "padParichay");
                 mFirebaseAnalytics.logEvent("padParichaybutton_click", bundle);
-                Intent varni = new Intent(HindiActivity.this, PadParichayActivity.class);
-                startActivity(varni);
+                Intent intent = new Intent(HindiActivity.this, PadParichayActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -498,8 +496,8 @@ public class HindiActivity extends AppCompatActivity {
     public void onBackPressed() {
         // This is an explicit intent with no flags. The resulting back stack depends on the launch
         // mode declared for HIndiGrammarActivity.
-        Intent prali = new Intent(HindiActivity.this, HIndiGrammarActivity.class);
-        startActivity(prali);
+        Intent intent = new Intent(HindiActivity.this, HIndiGrammarActivity.class);
+        startActivity(intent);
         // HIndiGrammarActivity is started before this activity is finished, so there is always a
         // screen to show. super.onBackPressed() runs after finish() on an activity that is already
         // finishing.

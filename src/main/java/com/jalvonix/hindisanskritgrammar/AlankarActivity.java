@@ -43,7 +43,7 @@ FrameLayout frameLayout;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alankar);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         ArrayAdapter<String> adapter= new ArrayAdapter<>(getApplicationContext(),
                 R.layout.item_list, R.id.title, name);
        listView.setAdapter(adapter);

@@ -62,7 +62,7 @@ public class AnekarthiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_anekarthi);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         // Each label is put into the R.id.title view of the item_list row layout.
         ArrayAdapter<String> adapter= new ArrayAdapter<>(getApplicationContext(),
                 R.layout.item_list, R.id.title, name);

@@ -25,7 +25,7 @@ public class AvyayActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_avyay);
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         ArrayAdapter<String> adapter= new ArrayAdapter<>(getApplicationContext(),
                 R.layout.item_list, R.id.title, name);
         listView.setAdapter(adapter);

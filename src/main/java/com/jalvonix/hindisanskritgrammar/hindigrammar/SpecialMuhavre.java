@@ -113,7 +113,7 @@ public class SpecialMuhavre extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_special_muhavre);
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		// Rows come from name in order, so a list position is also an index into fileName.
 		ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.item_list, R.id.title, name);
 		listView.setAdapter(adapter);
@@ -144,7 +144,7 @@ public class SpecialMuhavre extends AppCompatActivity {
 
 		loadInterstitialAd();
 
-		mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
+		mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
 		AdRequest AdvertRequest = new AdRequest.Builder().build();
 		mAdViewInterstitial.loadAd(AdvertRequest);
 	}

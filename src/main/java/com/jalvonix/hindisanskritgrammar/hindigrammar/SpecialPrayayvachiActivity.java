@@ -128,7 +128,7 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_special_prayayvachi);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Each row inflates item_list and writes the label into its R.id.title TextView.
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.item_list, R.id.title, name);
         listView.setAdapter(adapter);
@@ -163,7 +163,7 @@ public class SpecialPrayayvachiActivity extends AppCompatActivity {
 
 
         //Load Admob Banner Ad
-        mAdViewInterstitial = (AdView) findViewById(R.id.adView_interstitial33);
+        mAdViewInterstitial = findViewById(R.id.adView_interstitial33);
         // The banner gets its own request, separate from the interstitial load above.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdViewInterstitial.loadAd(adRequest1);

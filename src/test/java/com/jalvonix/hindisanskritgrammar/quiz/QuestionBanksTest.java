@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The question banks of the quizzes whose seedDatabase the first commit lacked. */
+/** The question banks of the quizzes listed here. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionBanksTest {
 
@@ -106,11 +106,11 @@ public class QuestionBanksTest {
     }
 
     /**
-     * The first commit's sets whose answers matched none of their options, as mended; each set
-     * on its own, as some of these banks ask a question again in another set.
+     * These sets can be answered right; each set on its own, as some of these banks ask a
+     * question again in another set.
      */
     @Test
-    public void mendedFirstCommitSetsCanBeAnsweredRight() throws Exception {
+    public void theseSetsCanBeAnsweredRight() throws Exception {
         Object[][] sets = {
                 {"allquizsection.hindibhasha.HindiLanguageQuizActivity", 9},
                 {"allquizsection.kriya.KriyaQuizActivity", 1}, {"allquizsection.pratyay.PratyayQuizActivity", 3},

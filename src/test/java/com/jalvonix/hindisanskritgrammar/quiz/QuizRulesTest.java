@@ -62,9 +62,9 @@ public class QuizRulesTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Sets whose topic, rows or options were mended play ten questions, skipped, to the result. */
+    /** These sets play ten questions, skipped, to the result. */
     @Test
-    public void mendedSetsPlayTenQuestionsToTheResult() throws Exception {
+    public void theseSetsPlayTenQuestionsToTheResult() throws Exception {
         Object[][] sets = {
                 {VilomQuizActivity.class, 1}, {KarakSQuizActivity.class, 1}, {SandhiSQuizActivity.class, 1},
                 {ShabdQuizActivity.class, 6}, {ShabdQuizActivity.class, 7},

@@ -499,7 +499,7 @@ public class AlankarQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public long getTimerDuration() {
         // Each question gets 60000 ms, which is 60 seconds.
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -485,7 +485,7 @@ public class AnekarthakQuizActivity extends AppCompatActivity implements QuizAct
     }
     @Override
     public long getTimerDuration() {
-        return 60000; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
     @Override
     public CountDownTimer getQuestionTimer() {

@@ -518,7 +518,7 @@ public class AnekshabdQuizActivity extends AppCompatActivity implements QuizActi
     @Override
     public long getTimerDuration() {
         // 60000 ms gives each question 60 seconds.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -407,7 +407,7 @@ public class AvyayQuizActivity extends AppCompatActivity implements QuizActivity
     /**
      * Each question gets 60000 ms, which is 60 seconds.
      */
-    @Override public long getTimerDuration() { return 60000; }
+    @Override public long getTimerDuration() { return TIMER_DURATION; }
     @Override public long getLastSelectionTime() { return lastSelectionTime; }
     @Override public void setLastSelectionTime(long time) { lastSelectionTime = time; }
     @Override public LinearLayout getSelectedOptionLayout() { return selectedOptionLayout; }

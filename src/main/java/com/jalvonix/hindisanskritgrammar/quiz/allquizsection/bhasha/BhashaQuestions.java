@@ -674,7 +674,7 @@ public class BhashaQuestions extends AppCompatActivity implements QuizActivityIn
     public View getQuizContent() { return quizContent; }
 
     @Override
-    public long getTimerDuration() { return 300000L; } // 5 minutes
+    public long getTimerDuration() { return TIMER_DURATION; } // 5 minutes
 
     @Override
     public void onTick(long millisUntilFinished) {

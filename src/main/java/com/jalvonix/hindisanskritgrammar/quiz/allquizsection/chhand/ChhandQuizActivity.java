@@ -611,7 +611,7 @@ public class ChhandQuizActivity extends AppCompatActivity implements QuizActivit
      * Duration in milliseconds: 60000 ms is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
     @Override
     public void setWrongCount(int count) {}
     @Override

@@ -1134,7 +1134,7 @@ public class EkarthakQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public long getTimerDuration() {
         // Milliseconds, so each countdown lasts 60 seconds.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -1472,7 +1472,7 @@ public class GenderQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public long getTimerDuration() {
         // The value is in milliseconds.
-        return 60000;
+        return TIMER_DURATION;
     } // 1 minute per question
 
     @Override

@@ -552,7 +552,7 @@ public class JivanParichayQuizActivity extends AppCompatActivity implements Quiz
     @Override
     public long getTimerDuration() {
         // The value is in milliseconds, so 60000 gives each question 60 seconds.
-        return 60000L; // 1 minute per question
+        return TIMER_DURATION; // 1 minute per question
     }
 
     @Override

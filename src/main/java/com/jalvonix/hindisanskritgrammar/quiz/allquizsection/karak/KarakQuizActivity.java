@@ -753,7 +753,7 @@ public class KarakQuizActivity extends AppCompatActivity implements QuizActivity
     @Override
     public long getTimerDuration() {
         // The duration is in milliseconds, so 60000 ms gives a 60-second countdown.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -1384,7 +1384,7 @@ public class KriyaQuizActivity extends AppCompatActivity implements QuizActivity
 
     @Override
     public long getTimerDuration() {
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

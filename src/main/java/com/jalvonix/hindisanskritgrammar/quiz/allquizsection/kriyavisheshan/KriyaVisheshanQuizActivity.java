@@ -578,7 +578,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
      * Each question gets 60000 ms, which is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000L; }
+    public long getTimerDuration() { return TIMER_DURATION; }
     @Override
     public String getLogTag() { return "SandhiQuizActivity";  }
     @Override

@@ -561,7 +561,7 @@ public class MuhavreQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public long getTimerDuration() {
         // Read as CountDownTimer milliseconds, 60000 is one minute per question.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -602,7 +602,7 @@ public class NibandhLekhanQuizActivity extends AppCompatActivity implements Quiz
      * Each question gets 60000 ms, which is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
     @Override
     public int getWrongCount() { return 0; }
     @Override

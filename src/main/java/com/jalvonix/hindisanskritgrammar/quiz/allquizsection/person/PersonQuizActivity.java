@@ -1365,7 +1365,7 @@ public class PersonQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public void setQuestionTimer(CountDownTimer timer) { this.questionTimer = timer; }
     @Override
-    public long getTimerDuration() { return 60000; } // 60 seconds
+    public long getTimerDuration() { return TIMER_DURATION; } // 60 seconds
     @Override
     public String getLogTag() { return "SandhiQuizActivity"; }
 

@@ -1238,7 +1238,7 @@ public class PratyayQuizActivity extends AppCompatActivity implements QuizActivi
      */
     @Override
     public long getTimerDuration() {
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

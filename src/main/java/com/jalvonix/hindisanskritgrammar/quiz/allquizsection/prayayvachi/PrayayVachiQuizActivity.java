@@ -572,7 +572,7 @@ public class PrayayVachiQuizActivity extends AppCompatActivity implements QuizAc
     /**
      * 60000 ms, which is 60 seconds per question.
      */
-    @Override public long getTimerDuration() { return 60000L; } // 60 seconds per question
+    @Override public long getTimerDuration() { return TIMER_DURATION; } // 60 seconds per question
     @Override public CountDownTimer getQuestionTimer() { return questionTimer; }
     @Override public void setQuestionTimer(CountDownTimer timer) { this.questionTimer = timer; }
     /**

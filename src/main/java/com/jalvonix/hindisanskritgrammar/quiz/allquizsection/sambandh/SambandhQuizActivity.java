@@ -559,7 +559,7 @@ public class SambandhQuizActivity extends AppCompatActivity implements QuizActiv
     public long getTimerDuration() {
         // If read as milliseconds, the unit CountDownTimer takes, 60000 gives each question one
         // minute.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -740,7 +740,7 @@ public class SamuchayQuizActivity extends AppCompatActivity implements QuizActiv
     // Timer duration in milliseconds (60 seconds per question)
     @Override
     public long getTimerDuration() {
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

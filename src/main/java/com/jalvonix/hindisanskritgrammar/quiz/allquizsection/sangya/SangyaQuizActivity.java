@@ -807,6 +807,6 @@ public class SangyaQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public long getTimerDuration() {
         // The duration is in milliseconds: 60000 ms is 60 seconds.
-        return 60000;
+        return TIMER_DURATION;
     }
 }

@@ -1281,7 +1281,7 @@ public class SarvnamQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public long getTimerDuration() {
         // Time allowed per question in milliseconds: 60000 ms is 60 seconds.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

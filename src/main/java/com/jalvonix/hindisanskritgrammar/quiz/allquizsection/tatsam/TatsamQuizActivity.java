@@ -743,7 +743,7 @@ public class TatsamQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public long getTimerDuration() {
         // Countdown length in milliseconds: 60_000 ms is 60 seconds.
-        return 60_000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -639,7 +639,7 @@ public class KaalQuizActivity extends AppCompatActivity implements QuizActivityI
     @Override
     public long getTimerDuration() {
         // 300000 ms = 300 s = 5 minutes.
-        return 300000; // 5 min in milliseconds
+        return TIMER_DURATION; // 5 min in milliseconds
     }
 
     @Override

@@ -372,7 +372,7 @@ public class VakyaQuizActivity extends AppCompatActivity implements QuizActivity
     @Override
     public long getTimerDuration() {
         // The value is in milliseconds, so 60000 gives each question 60 seconds.
-        return 60000; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
 
     @Override

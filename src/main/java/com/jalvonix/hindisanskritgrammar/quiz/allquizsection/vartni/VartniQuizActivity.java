@@ -559,7 +559,7 @@ public class VartniQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public long getTimerDuration() {
         // CountDownTimer works in milliseconds.
-        return 60000; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
 
     private void seedDatabase(QuizDao dao) {

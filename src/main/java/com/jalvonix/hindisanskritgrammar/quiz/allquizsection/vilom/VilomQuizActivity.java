@@ -1401,7 +1401,7 @@ public class VilomQuizActivity extends AppCompatActivity implements QuizActivity
     @Override
     public long getTimerDuration() {
 
-        return 60000L;
+        return TIMER_DURATION;
 
     }
 

@@ -712,7 +712,7 @@ public class ViramChinhQuizActivity extends AppCompatActivity implements QuizAct
     @Override
     public long getTimerDuration() {
         // Time per question in milliseconds: 60000 ms is 60 seconds.
-        return 60000L; // 1 minute
+        return TIMER_DURATION; // 1 minute
     }
 
     @Override

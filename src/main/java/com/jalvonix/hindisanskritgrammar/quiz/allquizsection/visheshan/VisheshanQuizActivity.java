@@ -592,7 +592,7 @@ public class VisheshanQuizActivity extends AppCompatActivity implements QuizActi
      */
     @Override
     public long getTimerDuration() {
-        return 60000L; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
 
     @Override

@@ -562,7 +562,7 @@ public class VismyadiQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public long getTimerDuration() {
         // 60000 ms is 60 seconds per timer run.
-        return 60000; // 60 seconds in milliseconds
+        return TIMER_DURATION; // 60 seconds in milliseconds
     }
 
     @Override

@@ -440,7 +440,7 @@ public class KriyaVisheshanQuizActivity extends AppCompatActivity implements Qui
         if (!allQuestions.isEmpty()) {
             // The list is turned into the array form that insertAll takes. Passing a zero-length
             // typed array lets toArray allocate one of the right size.
-            dao.insertAll((QuizQuestionEntity[]) allQuestions.toArray(new QuizQuestionEntity[0]));
+            dao.insertAll(allQuestions.toArray(new QuizQuestionEntity[0]));
         }
     }
 

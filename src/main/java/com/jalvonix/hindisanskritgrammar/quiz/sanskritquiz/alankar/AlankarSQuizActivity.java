@@ -425,7 +425,7 @@ public class AlankarSQuizActivity extends AppCompatActivity implements QuizActiv
      * Per-question limit in milliseconds: 60000 ms is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
 
     @Override
     public void onTick(long millisUntilFinished) {

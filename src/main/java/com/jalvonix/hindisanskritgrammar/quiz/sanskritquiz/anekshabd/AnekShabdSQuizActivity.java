@@ -449,7 +449,7 @@ public class AnekShabdSQuizActivity extends AppCompatActivity implements QuizAct
     @Override
     public long getTimerDuration() {
         // Each question gets 60000 ms.
-        return 60000L; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
     @Override
     public int getSkippedCount() {

@@ -564,7 +564,7 @@ public class AvyaySQuizActivity extends AppCompatActivity implements QuizActivit
 
     @Override
     public long getTimerDuration() {
-        return 60000;
+        return TIMER_DURATION;
     }
 
     private void seedDatabase(QuizDao dao) {

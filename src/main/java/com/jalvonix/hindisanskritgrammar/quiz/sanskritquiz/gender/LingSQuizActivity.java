@@ -422,7 +422,7 @@ public class LingSQuizActivity extends AppCompatActivity implements QuizActivity
      * Per-question time limit in milliseconds: 60000 ms is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
 
     @Override
     public int getWrongCount() {

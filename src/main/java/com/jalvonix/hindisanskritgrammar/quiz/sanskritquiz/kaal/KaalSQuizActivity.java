@@ -464,7 +464,7 @@ public class KaalSQuizActivity extends AppCompatActivity implements QuizActivity
      * Per-question time limit in milliseconds, so 60_000 is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60_000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
 
     // Required abstract methods
     @Override

@@ -662,7 +662,7 @@ public class KarakSQuizActivity extends AppCompatActivity implements QuizActivit
      * The value is in milliseconds, so 60000 ms gives 60 s for each question.
      */
     @Override
-    public long getTimerDuration() { return 60000; } // 1 minute
+    public long getTimerDuration() { return TIMER_DURATION; } // 1 minute
     /**
      * Ticks do nothing in this activity, and the remaining time passed in is ignored.
      */

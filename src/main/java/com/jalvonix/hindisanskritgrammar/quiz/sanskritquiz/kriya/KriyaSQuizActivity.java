@@ -492,7 +492,7 @@ public class KriyaSQuizActivity extends AppCompatActivity implements QuizActivit
      * Each question gets 60000 ms, that is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000L; }
+    public long getTimerDuration() { return TIMER_DURATION; }
 
     @Override
     public CountDownTimer getQuestionTimer() { return questionTimer; }

@@ -420,7 +420,7 @@ public class KriyaVisheshanSQuizActivity extends AppCompatActivity implements Qu
     @Override public String getLogTag() { return "SandhiQuizActivity"; }
 
     @Override public int getSkippedCount() { return 0; }
-    @Override public long getTimerDuration() { return 60000L; } // 60 seconds timer
+    @Override public long getTimerDuration() { return TIMER_DURATION; } // 60 seconds timer
     /**
      * The activity does no extra work on each timer tick.
      */

@@ -1126,7 +1126,7 @@ public class NibandhSQuizActivity extends AppCompatActivity implements QuizActiv
      * 60000 ms gives each question 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000L; }
+    public long getTimerDuration() { return TIMER_DURATION; }
     @Override
     public String getLogTag() { return "SandhiQuizActivity"; }
     @Override

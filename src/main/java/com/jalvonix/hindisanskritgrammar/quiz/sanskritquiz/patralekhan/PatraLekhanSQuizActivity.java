@@ -576,7 +576,7 @@ public class PatraLekhanSQuizActivity extends AppCompatActivity implements QuizA
      */
     @Override
     public long getTimerDuration() {
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -572,7 +572,7 @@ public class PurushSQuizActivity extends AppCompatActivity implements QuizActivi
 
     @Override
     public long getTimerDuration() {
-        return 60000L; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
 
     /**

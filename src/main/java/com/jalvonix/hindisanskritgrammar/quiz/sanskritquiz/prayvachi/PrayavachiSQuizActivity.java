@@ -1437,7 +1437,7 @@ public class PrayavachiSQuizActivity extends AppCompatActivity implements QuizAc
     @Override
     public long getTimerDuration() {
         // The value is in milliseconds, the unit CountDownTimer takes.
-        return 60000; // 60 seconds
+        return TIMER_DURATION; // 60 seconds
     }
 
     @Override

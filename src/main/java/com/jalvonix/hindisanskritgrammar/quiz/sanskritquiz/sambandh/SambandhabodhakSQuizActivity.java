@@ -571,7 +571,7 @@ public class SambandhabodhakSQuizActivity extends AppCompatActivity implements Q
     @Override
     public long getTimerDuration() {
         // The timer duration is 60000 ms, which is 60 seconds.
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     /**

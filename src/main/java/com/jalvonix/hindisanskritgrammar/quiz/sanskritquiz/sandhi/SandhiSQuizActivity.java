@@ -482,7 +482,7 @@ public class SandhiSQuizActivity extends AppCompatActivity implements QuizActivi
      * Duration in milliseconds: 60000 ms is 60 seconds.
      */
     @Override
-    public long getTimerDuration() { return 60000; }
+    public long getTimerDuration() { return TIMER_DURATION; }
 
     @Override
     public int getWrongCount() { return 0; }

@@ -565,7 +565,7 @@ public class SarvnamSQuizActivity extends AppCompatActivity implements QuizActiv
     @Override
     public long getTimerDuration() {
         // Duration in milliseconds: 60000 ms is 60 seconds per question.
-        return 60000;
+        return TIMER_DURATION;
     }
 
     @Override

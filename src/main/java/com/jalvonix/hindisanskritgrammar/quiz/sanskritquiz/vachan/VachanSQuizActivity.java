@@ -570,7 +570,7 @@ public class VachanSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public long getTimerDuration() {
         // 1 minute per question
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

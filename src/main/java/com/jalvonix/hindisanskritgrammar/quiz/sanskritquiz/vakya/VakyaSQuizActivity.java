@@ -501,7 +501,7 @@ public class VakyaSQuizActivity extends AppCompatActivity implements QuizActivit
     @Override
     public long getTimerDuration() {
         // Time allowed per question, in milliseconds.
-        return 60000; // 1 minute
+        return TIMER_DURATION; // 1 minute
     }
 
 

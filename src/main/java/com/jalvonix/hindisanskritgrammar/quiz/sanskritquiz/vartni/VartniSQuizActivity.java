@@ -335,7 +335,7 @@ public class VartniSQuizActivity extends AppCompatActivity implements QuizActivi
     @Override
     public long getTimerDuration() {
         // 60000 ms, so each timed period lasts 60 seconds.
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

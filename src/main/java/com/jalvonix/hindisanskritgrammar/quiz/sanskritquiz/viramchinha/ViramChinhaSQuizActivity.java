@@ -658,7 +658,7 @@ public class ViramChinhaSQuizActivity extends AppCompatActivity implements QuizA
     @Override
     public long getTimerDuration() {
         // Per-question timer length in milliseconds: 60000 ms is 60 seconds.
-        return 60000;
+        return TIMER_DURATION;
     } // Default duration
 
     @Override

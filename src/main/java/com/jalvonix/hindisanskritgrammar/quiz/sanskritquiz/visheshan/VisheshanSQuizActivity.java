@@ -964,7 +964,7 @@ public class VisheshanSQuizActivity extends AppCompatActivity implements QuizAct
     @Override
     public long getTimerDuration() {
         // This duration is in milliseconds: 60000 ms gives 60 seconds per question.
-        return 60000L;
+        return TIMER_DURATION;
     }
 
     @Override

@@ -573,7 +573,7 @@ public class VismyadiBodhakSQuizActivity extends AppCompatActivity implements Qu
     @Override
     public long getTimerDuration() {
         // The duration is in milliseconds: 60000 ms gives 60 seconds per question.
-        return 60000L; // Timer duration for questions
+        return TIMER_DURATION; // Timer duration for questions
     }
 
     @Override

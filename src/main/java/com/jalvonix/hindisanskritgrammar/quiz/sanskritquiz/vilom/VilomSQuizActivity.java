@@ -754,7 +754,7 @@ public class VilomSQuizActivity extends AppCompatActivity implements QuizActivit
      * Timer ticks are ignored on this screen.
      */
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
 
     }
 }

@@ -321,14 +321,14 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
         List<QuizQuestionEntity> entities = new ArrayList<>();
 
         // Sets (10 sets of 10 questions each)
-        for (int topicIndex = 1; topicIndex <= 10; topicIndex++) {
+        for (int set = 1; set <= 10; set++) {
             // This check runs per set, so a partly seeded table only has its empty sets filled.
             // Calling this method again does not add duplicate rows for sets that already have
             // questions.
-            if (!quizDao.getTenQuestionsByTopicAndSet("उपसर्ग: संस्कृत व्याकरण", topicIndex).isEmpty()) {
+            if (!quizDao.getTenQuestionsByTopicAndSet("उपसर्ग: संस्कृत व्याकरण", set).isEmpty()) {
                 continue; // Skip if already seeded
             }
-            if (topicIndex == 1) { // Set 1
+            if (set == 1) { // Set 1
                 // Constructor order is question, comma-joined options, answer, explanation, topic,
                 // set number. The answer should equal one of the split options, because the
                 // option's displayed text is what gets passed to checkAnswer.
@@ -343,7 +343,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("परिगच्छति इति शब्दे कः उपसर्गः?", "प्र,परा,परि,आ", "परि", "परिगच्छति इति शब्दे परि उपसर्गः अस्ति, यत् सर्वतः गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 1));
                 entities.add(new QuizQuestionEntity("प्रति उपसर्गस्य अर्थः कः?", "प्राक्,विपरीतम्,सङ्गति,सर्वतः", "विपरीतम्", "प्रति उपसर्गः विपरीतं वा प्रत्युत्तरं दर्शति यथा प्रतिगच्छति।", "उपसर्ग: संस्कृत व्याकरण", 1));
             }
-            if (topicIndex == 2) { // Set 2
+            if (set == 2) { // Set 2
                 entities.add(new QuizQuestionEntity("निगच्छति इति शब्दे कः उपसर्गः?", "प्र,नि,आ,वि", "नि", "निगच्छति इति शब्दे नि उपसर्गः अस्ति, यत् निश्चितं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 2));
                 entities.add(new QuizQuestionEntity("उपायति इति शब्दे कः उपसर्गः?", "प्र,उप,आ,सु", "उप", "उपायति इति शब्दे उप उपसर्गः अस्ति, यत् समीपं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 2));
                 entities.add(new QuizQuestionEntity("अधिगच्छति इति शब्दे कः उपसर्गः?", "प्र,अधि,आ,वि", "अधि", "अधिगच्छति इति शब्दे अधि उपसर्गः अस्ति, यत् उपरि गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 2));
@@ -355,7 +355,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("अनुगच्छति इति शब्दे कः उपसर्गः?", "प्र,अनु,आ,सु", "अनु", "अनुगच्छति इति शब्दे अनु उपसर्गः अस्ति, यत् पश्चात् गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 2));
                 entities.add(new QuizQuestionEntity("अधि उपसर्गस्य अर्थः कः?", "उपरि,विपरीतम्,सङ्गति,सर्वतः", "उपरि", "अधि उपसर्गः उपरि वा अधिकं दर्शति यथा अधिगच्छति।", "उपसर्ग: संस्कृत व्याकरण", 2));
             }
-            if (topicIndex == 3) { // Set 3
+            if (set == 3) { // Set 3
                 entities.add(new QuizQuestionEntity("पराक्रमति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "परा", "पराक्रमति इति शब्दे परा उपसर्गः अस्ति, यत् दूरं क्रमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 3));
                 entities.add(new QuizQuestionEntity("अपगच्छति इति शब्दे कः उपसर्गः?", "प्र,अप,आ,सु", "अप", "अपगच्छति इति शब्दे अप उपसर्गः अस्ति, यत् दूरं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 3));
                 entities.add(new QuizQuestionEntity("प्रतिगच्छति इति शब्दे कः उपसर्गः?", "प्र,प्रति,आ,वि", "प्रति", "प्रतिगच्छति इति शब्दे प्रति उपसर्गः अस्ति, यत् प्रत्युत्तरं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 3));
@@ -367,7 +367,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("सन्नादति इति शब्दे कः उपसर्गः?", "प्र,सम्,आ,वि", "सम्", "सन्नादति इति शब्दे सम् उपसर्गः अस्ति, यत् संनादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 3));
                 entities.add(new QuizQuestionEntity("प्रति उपसर्गस्य अर्थः कः?", "प्राक्,विपरीतम्,सङ्गति,सर्वतः", "विपरीतम्", "प्रति उपसर्गः विपरीतं वा प्रत्युत्तरं दर्शति यथा प्रतिगच्छति।", "उपसर्ग: संस्कृत व्याकरण", 3));
             }
-            if (topicIndex == 4) { // Set 4
+            if (set == 4) { // Set 4
                 entities.add(new QuizQuestionEntity("विगच्छति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विगच्छति इति शब्दे वि उपसर्गः अस्ति, यत् पृथक्त्वं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 4));
                 entities.add(new QuizQuestionEntity("सङ्गच्छति इति शब्दे कः उपसर्गः?", "प्र,सम्,आ,वि", "सम्", "सङ्गच्छति इति शब्दे सम् उपसर्गः अस्ति, यत् सङ्गतिं गमनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 4));
                 entities.add(new QuizQuestionEntity("आनयति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आनयति इति शब्दे आ उपसर्गः अस्ति, यत् समीपं नयनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 4));
@@ -379,7 +379,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("अनुनादति इति शब्दे कः उपसर्गः?", "प्र,अनु,आ,सु", "अनु", "अनुनादति इति शब्दे अनु उपसर्गः अस्ति, यत् पश्चात् नादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 4));
                 entities.add(new QuizQuestionEntity("परि उपसर्गस्य अर्थः कः?", "प्राक्,सर्वतः,विपरीतम्,सङ्गति", "सर्वतः", "परि उपसर्गः सर्वतः वा परिवेष्टनं दर्शति यथा परिगच्छति।", "उपसर्ग: संस्कृत व्याकरण", 4));
             }
-            if (topicIndex == 5) { // Set 5
+            if (set == 5) { // Set 5
                 entities.add(new QuizQuestionEntity("प्रक्रीडति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रक्रीडति इति शब्दे प्र उपसर्गः अस्ति, यत् प्राक् क्रीडनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 5));
                 entities.add(new QuizQuestionEntity("विक्रीडति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विक्रीडति इति शब्दे वि उपसर्गः अस्ति, यत् विशेषं क्रीडनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 5));
                 entities.add(new QuizQuestionEntity("आक्रीडति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आक्रीडति इति शब्दे आ उपसर्गः अस्ति, यत् समीपं क्रीडनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 5));
@@ -391,7 +391,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("परिक्रीडति इति शब्दे कः उपसर्गः?", "प्र,परि,आ,सु", "परि", "परिक्रीडति इति शब्दे परि उपसर्गः अस्ति, यत् सर्वतः क्रीडनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 5));
                 entities.add(new QuizQuestionEntity("अति उपसर्गस्य अर्थः कः?", "उपरि,अधिकम्,विपरीतम्,सङ्गति", "अधिकम्", "अति उपसर्गः अधिकं वा अतिक्रमणं दर्शति यथा अतिक्रामति।", "उपसर्ग: संस्कृत व्याकरण", 5));
             }
-            if (topicIndex == 6) { // Set 6
+            if (set == 6) { // Set 6
                 entities.add(new QuizQuestionEntity("प्रनादति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रनादति इति शब्दे प्र उपसर्गः अस्ति, यत् प्राक् नादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 6));
                 entities.add(new QuizQuestionEntity("विनादति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विनादति इति शब्दे वि उपसर्गः अस्ति, यत् विशेषं नादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 6));
                 entities.add(new QuizQuestionEntity("आनादति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आनादति इति शब्दे आ उपसर्गः कर्मप्रवचनीयरूपेण नादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 6));
@@ -403,7 +403,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("अनुनादति इति शब्दे कः उपसर्गः?", "प्र,अनु,आ,सु", "अनु", "अनुनादति इति शब्दे अनु उपसर्गः अस्ति, यत् पश्चात् नादनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 6));
                 entities.add(new QuizQuestionEntity("नि उपसर्गस्य अर्थः कः?", "निश्चितम्,विपरीतम्,सङ्गति,सर्वतः", "निश्चितम्", "नि उपसर्गः निश्चितं वा निःशेषं दर्शति यथा निनादति।", "उपसर्ग: संस्कृत व्याकरण", 6));
             }
-            if (topicIndex == 7) { // Set 7
+            if (set == 7) { // Set 7
                 entities.add(new QuizQuestionEntity("प्रपठति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रपठति इति शब्दे प्र उपसर्गः अस्ति, यत् प्राक् पठनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 7));
                 entities.add(new QuizQuestionEntity("विपठति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विपठति इति शब्दे वि उपसर्गः अस्ति, यत् विशेषं पठनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 7));
                 entities.add(new QuizQuestionEntity("आपठति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आपठति इति शब्दे आ उपसर्गः समीपं पठनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 7));
@@ -415,7 +415,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("परिपठति इति शब्दे कः उपसर्गः?", "प्र,परि,आ,सु", "परि", "परिपठति इति शब्दे परि उपसर्गः सर्वतः पठनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 7));
                 entities.add(new QuizQuestionEntity("सु उपसर्गस्य अर्थः कः?", "कठिनम,सौष्ठवं,विपरीतं,सङ्गति", "सौष्ठवं", "सु उपसर्गः सौष्ठवं वा सुखं दर्शति यथा सुनयति।", "उपसर्ग: संस्कृत व्याकरण", 7));
             }
-            if (topicIndex == 8) { // Set 8
+            if (set == 8) { // Set 8
                 entities.add(new QuizQuestionEntity("प्रगायति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रगायति इति शब्दे प्र उपसर्गः प्राक् गायनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 8));
                 entities.add(new QuizQuestionEntity("विगायति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विगायति इति शब्दे वि उपसर्गः विशेषं गायनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 8));
                 entities.add(new QuizQuestionEntity("आगायति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आगायति इति शब्दे आ उपसर्गः समीपं गायनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 8));
@@ -427,7 +427,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("परिगायति इति शब्दे कः उपसर्गः?", "प्र,परि,आ,सु", "परि", "परिगायति इति शब्दे परि उपसर्ग सर्वतो गायनं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 8));
                 entities.add(new QuizQuestionEntity("नि उपसर्गस्य अर्थः कः?", "निश्चितं,विपरीतं,सङ्गति,सर्वतः", "निश्चितं", "निश्चितं वा निःशेषं दर्शति यथा निगायति।", "उपसर्ग: संस्कृत व्याकरण", 8));
             }
-            if (topicIndex == 9) { // Set 9
+            if (set == 9) { // Set 9
                 entities.add(new QuizQuestionEntity("प्रनृत्यति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रनृत्यति इति शब्दे प्र उपसर्गः प्राक नृत्यं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 9));
                 entities.add(new QuizQuestionEntity("विनृत्यति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विनृत्यति इति शब्दे वि उपसर्ग विशेषं नृत्यं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 9));
                 entities.add(new QuizQuestionEntity("आनृत्यति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आनृत्यति इति शब्दे आ उपसर्गः समीपं नृत्यं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 9));
@@ -439,7 +439,7 @@ public class UpsargSQuizActivity extends AppCompatActivity implements QuizActivi
                 entities.add(new QuizQuestionEntity("परिनृत्यति इति शब्दे कः उपसर्गः?", "प्र,परि,आ,सु", "परि", "परिनृत्यति इति शब्दे परि उपसर्ग सर्वतो नृत्यं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 9));
                 entities.add(new QuizQuestionEntity("अति उपसर्गस्य अर्थः कः?", "उध्वं,अधिकं,विपरीतं,सङ्गति", "अधिकं", "अति उपसर्गः अधिकं वा अतिक्रान्तं दर्शति यथा अतिक्रामति।", "उपसर्ग: संस्कृत व्याकरण", 9));
             }
-            if (topicIndex == 10) { // Set 10
+            if (set == 10) { // Set 10
                 entities.add(new QuizQuestionEntity("प्रददति इति शब्दे कः उपसर्गः?", "प्र,परा,आ,वि", "प्र", "प्रददति इति शब्दे प्र उपसर्ग प्राक् दानं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 10));
                 entities.add(new QuizQuestionEntity("विददति इति शब्दे कः उपसर्गः?", "प्र,वि,आ,सु", "वि", "विददति इति शब्दे वि उपसर्ग विशेषं दानं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 10));
                 entities.add(new QuizQuestionEntity("आददति इति शब्दे कः उपसर्गः?", "प्र,आ,वि,सु", "आ", "आददति इति शब्दे आ उपसर्ग समीपं दानं दर्शति।", "उपसर्ग: संस्कृत व्याकरण", 10));

@@ -62,10 +62,10 @@ public class ViramChinhas extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // 1. Open the Sanskrit topic selection
-        Intent mainActivity = new Intent(this, SanskritTopicSelectionActivity.class);
+        Intent intent = new Intent(this, SanskritTopicSelectionActivity.class);
 
         // Back always starts topic selection as a new screen, then closes this one.
-        startActivity(mainActivity);
+        startActivity(intent);
 
         // 2. Close the current activity
         finish();

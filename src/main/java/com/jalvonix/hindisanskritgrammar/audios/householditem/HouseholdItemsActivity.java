@@ -227,10 +227,9 @@ public class HouseholdItemsActivity extends AppCompatActivity {
         flowerList.add(new FlowerModel("Hanger", "हैंगर", "वस्त्रलम्बकः", "हैंगर कपड़े लटकाता है।", "वस्त्रलम्बकः वस्त्रं लम्बति।", "A hanger hangs clothes."));
 
         // Initialize and set adapter
-        FlowerAdapter adapter = new FlowerAdapter(this, flowerList, textToSpeech);
         // Stored so onDestroy can ask the adapter to release its speech resources.
-        flowerAdapter = adapter;
-        recyclerView.setAdapter(adapter);
+        flowerAdapter = new FlowerAdapter(this, flowerList, textToSpeech);
+        recyclerView.setAdapter(flowerAdapter);
 
     }
 

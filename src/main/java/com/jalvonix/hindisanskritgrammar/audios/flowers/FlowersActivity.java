@@ -522,7 +522,7 @@ public class FlowersActivity extends AppCompatActivity {
                             Intent installIntent = new Intent();
                             // This is the platform's install-voice-data action for speech engines.
                             // It opens the engine's own data installer, not a store page.
-                            installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                            installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                             hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {

@@ -283,7 +283,7 @@ public class MedicinalTreesActivity extends AppCompatActivity {
                             // caller of startActivity.
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
-                            installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                            installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                             hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {

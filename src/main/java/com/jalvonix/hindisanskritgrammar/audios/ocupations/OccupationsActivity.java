@@ -57,7 +57,7 @@ public class OccupationsActivity extends AppCompatActivity {
         initializeTextToSpeech();
 
         // Set up the RecyclerView
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The list's size does not depend on its contents, so RecyclerView can skip relayout of
         // the whole list when rows change.

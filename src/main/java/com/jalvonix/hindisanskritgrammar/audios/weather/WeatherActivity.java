@@ -1482,10 +1482,9 @@ public class WeatherActivity extends AppCompatActivity {
                         if (result == TextToSpeech.LANG_MISSING_DATA) {
                             Toast.makeText(this, "Hindi language data missing. Installing now...", Toast.LENGTH_LONG).show();
                             Intent installIntent = new Intent();
-                            // This is the string value of
-                            // TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA. It is sent without a
-                            // package, so the system decides which engine handles it.
-                            installIntent.setAction("android.speech.tts.engine.INSTALL_TTS_DATA");
+                            // The intent is sent without a package, so the system decides which
+                            // engine handles it.
+                            installIntent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                             hindiDataInstallStarted = true;
                             startActivity(installIntent);
                         } else if (result == TextToSpeech.LANG_NOT_SUPPORTED) {
@@ -1539,7 +1538,7 @@ public class WeatherActivity extends AppCompatActivity {
 
     private void openTtsStorePage() {
         try {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.google.android.tts")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.google.android.tts")));
         } catch (ActivityNotFoundException e) {
             Log.w("TTS", "No app can open the store listing.", e);
         }

@@ -42,8 +42,8 @@ public class ChhandActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back always opens HindiActivity explicitly and finishes this screen, instead of relying
         // on the back stack.
-        Intent mainActivity = new Intent(this, HindiActivity.class);
-        startActivity(mainActivity);
+        Intent intent = new Intent(this, HindiActivity.class);
+        startActivity(intent);
         finish();
         super.onBackPressed();
     }

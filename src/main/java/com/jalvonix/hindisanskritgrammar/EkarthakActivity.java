@@ -146,8 +146,8 @@ public class EkarthakActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent mainActivity = new Intent(this, HindiActivity.class);
-        startActivity(mainActivity);
+        Intent intent = new Intent(this, HindiActivity.class);
+        startActivity(intent);
         finish();
         super.onBackPressed();
     }

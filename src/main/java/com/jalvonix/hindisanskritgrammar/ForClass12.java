@@ -81,8 +81,8 @@ public class ForClass12 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent mainActivity = new Intent(this, HindiActivity.class);
-        startActivity(mainActivity);
+        Intent intent = new Intent(this, HindiActivity.class);
+        startActivity(intent);
         finish();
         super.onBackPressed();
     }

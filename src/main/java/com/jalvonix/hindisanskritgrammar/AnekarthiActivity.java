@@ -70,9 +70,9 @@ public class AnekarthiActivity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent videoIntent= new Intent(getApplicationContext(),  FullViewActivity.class);
-                videoIntent.putExtra("fileName", fileName[position]);
-                startActivity(videoIntent);
+                Intent intent= new Intent(getApplicationContext(),  FullViewActivity.class);
+                intent.putExtra("fileName", fileName[position]);
+                startActivity(intent);
 
             }
         });

@@ -35,21 +35,22 @@ public class ForClass12 extends AppCompatActivity {
             "विज्ञापन लेखन"};
 
     /**
-     * Looked up by row position, but this holds 11 entries against 21 in name. Only positions 0 to
-     * 10 can open a file, and the check in the click handler relies on this length.
+     * Looked up by row position: each entry is the opening page of the topic in the same row of
+     * name, or null where that topic has no page. This holds 11 entries against 21 in name, so
+     * only positions 0 to 10 can open a file, and the check in the click handler relies on this.
      */
     String[] fileName = {
-            "alankardef",
-            "A.anupras",
-            "B._ChhekanuprasAlankar_",
-            "C._VratyanuprasAlankar_",
-            "D._LatanuprasAlankar_",
-            "E._AntyanuprasAlankar_",
-            "F._SrutyanuprasAlankar_",
-            "yamakal",
-            "M.ShleshAlankar",
-            "vipsa",
-            "punrukti", };
+            "2...VarnVicharinHindi1",
+            "1..._Shabd_",
+            "L.SandhiinHindi",
+            "O.SamasSamasInHindi",
+            "UpsarginHindi",
+            null,
+            "p1",
+            "v1",
+            "ane1",
+            null,
+            "alankardef", };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -64,9 +65,9 @@ public class ForClass12 extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Not every listed topic has a file yet
-                if (position >= fileName.length) {
-                    // Rows at positions 11 to 20 return here, so tapping them does nothing and
-                    // shows no message.
+                if (position >= fileName.length || fileName[position] == null) {
+                    // Rows without a page (positions 5, 9 and 11 to 20) return here, so tapping
+                    // them does nothing and shows no message.
                     return;
                 }
                 Intent intent = new Intent(getApplicationContext(), FullViewActivity.class);

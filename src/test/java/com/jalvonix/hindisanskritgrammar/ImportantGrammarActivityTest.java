@@ -27,14 +27,16 @@ public class ImportantGrammarActivityTest {
         open(tapRow(list, R.id.listView, 1), ForClass11.class);
         ForClass12 class12 = open(tapRow(list, R.id.listView, 2), ForClass12.class);
 
-        assertEquals("file:///android_asset/yamakal.html", pageUrl(tapRow(class12, R.id.listView, 7)));
+        assertEquals("file:///android_asset/2...VarnVicharinHindi1.html", pageUrl(tapRow(class12, R.id.listView, 0)));
+        assertEquals("file:///android_asset/v1.html", pageUrl(tapRow(class12, R.id.listView, 7)));
     }
 
-    /** ForClass12 lists more topics than it has pages; a row past its pages opens nothing. */
+    /** ForClass12 lists more topics than it has pages; a row without a page opens nothing. */
     @Test
     public void class12RowWithoutAPageOpensNothing() {
         ForClass12 class12 = open(tapRow(fromMain(), R.id.listView, 2), ForClass12.class);
 
+        assertNull(tapRow(class12, R.id.listView, 9));
         assertNull(tapRow(class12, R.id.listView, 11));
     }
 }

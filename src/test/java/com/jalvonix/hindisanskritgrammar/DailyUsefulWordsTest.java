@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvonix.hindisanskritgrammar.audios.ColorsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.HIndiGrammarAudioActivity;
+import com.jalvonix.hindisanskritgrammar.audios.numbers.NumbersActivity;
 import com.jalvonix.hindisanskritgrammar.audios.planets.PlanetsActivity;
 import com.jalvonix.hindisanskritgrammar.audios.spices.SpicesActivity;
 import com.jalvonix.hindisanskritgrammar.audios.vehicles.VehiclesActivity;
@@ -140,6 +141,20 @@ public class DailyUsefulWordsTest {
         assertEquals(77, screenOfRow.size());
         assertEquals("vehicles", screenOfRow.get(VehiclesActivity.class.getName()));
         assertEquals("planets", screenOfRow.get(PlanetsActivity.class.getName()));
+    }
+
+    /** A number above one hundred is named as that number in Sanskrit, in its row and sentence. */
+    @Test
+    public void numbersAboveHundredShowTheirOwnSanskritNumber() {
+        installTtsEngine("com.google.android.tts");
+        Activity numbers = Robolectric.buildActivity(NumbersActivity.class).setup().get();
+        RecyclerView list = numbers.findViewById(R.id.recyclerView);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(119));
+        list.getAdapter().bindViewHolder(row, 119);
+        assertEquals("One Hundred Twenty", ((TextView) row.itemView.findViewById(R.id.englishName)).getText().toString());
+        assertEquals("विंशत्यधिकशतं", ((TextView) row.itemView.findViewById(R.id.sanskritName)).getText().toString());
+        assertEquals("संस्कृत वाक्य: विंशत्यधिकशतं जनाः बजारे संनादति।",
+                ((TextView) row.itemView.findViewById(R.id.sanskritSentence)).getText().toString());
     }
 
     /**

@@ -9,7 +9,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.jalvonix.hindisanskritgrammar.quiz.allquizsection.chhand.ChhandQuizActivity;
 import com.jalvonix.hindisanskritgrammar.quiz.db.QuizActivityInterface;
+import com.jalvonix.hindisanskritgrammar.quiz.db.QuizQuestion;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -125,6 +128,25 @@ public class QuestionBanksTest {
         }
         for (int set = 3; set <= 10; set++) {
             playsItsSets("allquizsection.varn.VarnQuizActivity", set);
+        }
+    }
+
+    /** Each gana question of the chhand quiz offers four different structures, one of them its answer. */
+    @Test
+    public void ganaQuestionsOfferFourDifferentStructures() throws Exception {
+        for (int set = 3; set <= 9; set++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChhandQuizActivity.class).putExtra("SET_NUMBER", set);
+            QuizActivityInterface quiz = QuizJobsTest.loaded(Robolectric.buildActivity(ChhandQuizActivity.class, intent).setup().get());
+            int ganaQuestions = 0;
+            for (QuizQuestion question : quiz.getQuestions()) {
+                if (question.getQuestion().contains("की संरचना")) {
+                    ganaQuestions++;
+                    Set<String> options = new HashSet<>(Arrays.asList(question.getOptions()));
+                    assertEquals(question.getQuestion(), 4, options.size());
+                    assertTrue(question.getQuestion(), options.contains(question.getAnswer()));
+                }
+            }
+            assertEquals("set " + set, 1, ganaQuestions);
         }
     }
 }
